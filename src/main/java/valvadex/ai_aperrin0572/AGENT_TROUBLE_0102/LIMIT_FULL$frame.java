@@ -453,62 +453,62 @@ public class LIMIT_FULL$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 44:
-      return LIMIT_FULL.lambda23();
+      return LIMIT_FULL.initVerticalArrangement3();
     case 43:
-      return LIMIT_FULL.lambda22();
+      return LIMIT_FULL.initVerticalArrangement3Repl();
     case 42:
-      return LIMIT_FULL.lambda21();
+      return LIMIT_FULL.initWebKimNospeaking();
     case 41:
-      return LIMIT_FULL.lambda20();
+      return LIMIT_FULL.initWebKimNospeakingRepl();
     case 29:
-      return LIMIT_FULL.lambda9();
+      return LIMIT_FULL.initVerticalArrangement1();
     case 37:
-      return LIMIT_FULL.lambda17();
+      return LIMIT_FULL.initVerticalArrangement4();
     case 20:
-      return LIMIT_FULL.lambda3();
+      return LIMIT_FULL.initScreenProperties();
     case 39:
-      return LIMIT_FULL.lambda19();
+      return LIMIT_FULL.initWebKimSpeaking();
     case 26:
-      return LIMIT_FULL.lambda7();
+      return LIMIT_FULL.initBtnConnaissanceKim();
     case 23:
-      return LIMIT_FULL.lambda4();
+      return LIMIT_FULL.initHorizontalArrangement1Repl();
     case 34:
-      return LIMIT_FULL.lambda14();
+      return LIMIT_FULL.initLblDescriptionRepl();
     case 18:
-      return LIMIT_FULL.lambda2();
+      return LIMIT_FULL.nullValue();
     case 21:
       return this.$main.LIMIT_FULL$BackPressed();
     case 24:
-      return LIMIT_FULL.lambda5();
+      return LIMIT_FULL.initHorizontalArrangement1();
     case 25:
-      return LIMIT_FULL.lambda6();
+      return LIMIT_FULL.initBtnConnaissanceKimRepl();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 28:
-      return LIMIT_FULL.lambda8();
+      return LIMIT_FULL.initVerticalArrangement1Repl();
     case 31:
-      return LIMIT_FULL.lambda11();
+      return LIMIT_FULL.initLblTitre();
     case 22:
       return this.$main.LIMIT_FULL$Initialize();
     case 27:
       return this.$main.btn_connaissance_kim$Click();
     case 33:
-      return LIMIT_FULL.lambda13();
+      return LIMIT_FULL.initVerticalArrangement2();
     case 35:
-      return LIMIT_FULL.lambda15();
+      return LIMIT_FULL.initLblDescription();
     case 36:
-      return LIMIT_FULL.lambda16();
+      return LIMIT_FULL.initVerticalArrangement4Repl();
     case 38:
-      return LIMIT_FULL.lambda18();
+      return LIMIT_FULL.initWebKimSpeakingRepl();
     case 46:
       return this.$main.play_speech2$Completed();
     case 32:
-      return LIMIT_FULL.lambda12();
-    // Selector 30 falls out of the switch to lambda10 below.
+      return LIMIT_FULL.initVerticalArrangement2Repl();
+    // Selector 30 falls out of the switch to initLblTitreRepl below.
     case 30:
     }
-    return LIMIT_FULL.lambda10();
+    return LIMIT_FULL.initLblTitreRepl();
   }
 
   /**

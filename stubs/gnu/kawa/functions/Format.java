@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format (Kawa 1.x runtime subset): ~A directives only.
+package gnu.kawa.functions;
+
+public class Format {
+   public static String formatToString(int flags, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         if (format.charAt(i) == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+            out.append(next < args.length ? args[next++] : "");
+            i++;
+         } else {
+            out.append(format.charAt(i));
+         }
+      }
+      return out.toString();
+   }
+}

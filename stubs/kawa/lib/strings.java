@@ -1,0 +1,18 @@
+// Stand-in for Kawa's kawa.lib.strings (Kawa 1.x runtime subset): string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+   @Override public Object applyN(ModuleMethod method, Object[] args) { return stringAppend(args); }
+
+   public static FString stringAppend(Object... args) {
+      StringBuilder out = new StringBuilder();
+      for (Object arg : args) out.append(arg);
+      return new FString(out);
+   }
+}

@@ -20,4 +20,15 @@ public class StartTest extends ScreenTest {
       String out = start("LIMIT_FULL");
       assertTrue(out, out.contains("[screen LIMIT_FULL]\n(page http://media-host.example/mobile/_general/kim_speaking.html)\n(clip fr_limite.mp3)"));
    }
+
+   @Test
+   public void runsFromFirstTimeIntoAMission() throws Exception {
+      say("Paul", "oui", "non", "médecin");
+      String out = start(null);
+      assertTrue(out, out.startsWith("[screen FIRST_TIME]\n"));
+      assertTrue(out, out.contains("KIM (tts_presentation8): "));
+      assertTrue(out, out.contains("[screen MISSION]\n"));
+      assertTrue(out, out.contains("USER (sr_besoin_explication): non\n"));
+      assertTrue(out, out.contains("USER (sr_choix_interlocuteur_humain): médecin\n(clip fr_choix_interloc2.mp3)\n"));
+   }
 }

@@ -1,14 +1,7 @@
 package valvadex.ai_aperrin0572.AGENT_TROUBLE_0102;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
@@ -18,47 +11,20 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-
 /** The game: KIM runs missions between the user, the virtual agents and a hidden spy, by voice; settings and errors by voice too. */
-public class MISSION extends Form implements Runnable {
-   public static MISSION MISSION;
-   /** Every ModuleMethod of the screen, by its selector. */
+public class MISSION extends Screen {
+   /** Every ModuleMethod of the screen but the form helpers, by its selector. */
    static final ModuleMethod[] methods = new ModuleMethod[393];
-   static ModuleMethod nullValueThunk;
    static final SimpleSymbol MISSION$Mnsymbol = sym("MISSION"), p$Dinit_visage = sym("p$init_visage"), p$Dlire_reglages = sym("p$lire_reglages");
    static final SimpleSymbol g$Durl_kim_speaking = sym("g$url_kim_speaking"), g$Durl_kim_nospeaking = sym("g$url_kim_nospeaking");
    static final SimpleSymbol g$Dprenom = sym("g$prenom"), p$Ddemander_debriefing = sym("p$demander_debriefing");
@@ -103,13 +69,13 @@ public class MISSION extends Form implements Runnable {
    static final SimpleSymbol $btn_nb_questions = sym("btn_nb_questions"), $HorizontalArrangement3 = sym("HorizontalArrangement3");
    static final SimpleSymbol $btn_sr = sym("btn_sr"), $lbl_espace2 = sym("lbl_espace2"), $btn_parametres = sym("btn_parametres");
    static final SimpleSymbol $lbl_espace3 = sym("lbl_espace3"), $btn_quitter = sym("btn_quitter"), $tts_intro = sym("tts_intro");
-   static final SimpleSymbol $Country = sym("Country"), $Language = sym("Language"), $AfterSpeaking = sym("AfterSpeaking"), $TinyDB1 = sym("TinyDB1");
-   static final SimpleSymbol $Namespace = sym("Namespace"), $tts_demande_debriefing = sym("tts_demande_debriefing");
-   static final SimpleSymbol $sr_besoin_explication = sym("sr_besoin_explication"), $AfterGettingText = sym("AfterGettingText");
-   static final SimpleSymbol $tts_no_explication = sym("tts_no_explication"), $tts_yes_explication = sym("tts_yes_explication");
-   static final SimpleSymbol $tts_mauvaise_reponse = sym("tts_mauvaise_reponse"), $tts_explication1 = sym("tts_explication1");
-   static final SimpleSymbol $tts_explication2 = sym("tts_explication2"), $tts_explication3 = sym("tts_explication3"), $lbl_agents = sym("lbl_agents");
-   static final SimpleSymbol $tts_cest_a_qui = sym("tts_cest_a_qui"), $sr_choix_interlocuteur_humain = sym("sr_choix_interlocuteur_humain");
+   static final SimpleSymbol $AfterSpeaking = sym("AfterSpeaking"), $TinyDB1 = sym("TinyDB1"), $Namespace = sym("Namespace");
+   static final SimpleSymbol $tts_demande_debriefing = sym("tts_demande_debriefing"), $sr_besoin_explication = sym("sr_besoin_explication");
+   static final SimpleSymbol $AfterGettingText = sym("AfterGettingText"), $tts_no_explication = sym("tts_no_explication");
+   static final SimpleSymbol $tts_yes_explication = sym("tts_yes_explication"), $tts_mauvaise_reponse = sym("tts_mauvaise_reponse");
+   static final SimpleSymbol $tts_explication1 = sym("tts_explication1"), $tts_explication2 = sym("tts_explication2");
+   static final SimpleSymbol $tts_explication3 = sym("tts_explication3"), $lbl_agents = sym("lbl_agents"), $tts_cest_a_qui = sym("tts_cest_a_qui");
+   static final SimpleSymbol $sr_choix_interlocuteur_humain = sym("sr_choix_interlocuteur_humain");
    static final SimpleSymbol $tts_nous_ecoutons_votre_question = sym("tts_nous_ecoutons_votre_question");
    static final SimpleSymbol $play_debriefing_espion = sym("play_debriefing_espion"), $Completed = sym("Completed");
    static final SimpleSymbol $play_debriefing_agent = sym("play_debriefing_agent"), $play_debriefing_lieu = sym("play_debriefing_lieu");
@@ -155,23 +121,11 @@ public class MISSION extends Form implements Runnable {
    static final SimpleSymbol $tts_vous_avez_les_lieux = sym("tts_vous_avez_les_lieux"), $time_progress = sym("time_progress"), $Timer = sym("Timer");
    static final SimpleSymbol $GoToUrl = sym("GoToUrl"), $GetValue = sym("GetValue"), $Speak = sym("Speak"), $StoreValue = sym("StoreValue");
    static final SimpleSymbol $Url = sym("Url"), $Get = sym("Get"), $GetText = sym("GetText"), $Source = sym("Source"), $Start = sym("Start");
-   static final SimpleSymbol text = sym("text"), number = sym("number"), boolean$Mnliteral = sym("boolean");
-   static final SimpleSymbol the$Mnnull$Mnvalue = sym("*the-null-value*"), get$Mnmessage = sym("getMessage");
-   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0});
-   static final IntNum Color$cyan = IntNum.make(new int[]{-16711681, 0});
-   static final IntNum Color$yellow = IntNum.make(new int[]{-256, 0});
-   static final IntNum Num$0 = IntNum.make(0);
+   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$cyan = IntNum.make(new int[]{-16711681, 0});
+   static final IntNum Color$yellow = IntNum.make(new int[]{-256, 0}), Num$0 = IntNum.make(0), Num$1 = IntNum.make(1), Num$10 = IntNum.make(10);
+   static final IntNum Num$120 = IntNum.make(120), Num$2 = IntNum.make(2), Num$200 = IntNum.make(200), Num$250 = IntNum.make(250);
+   static final IntNum Num$3 = IntNum.make(3), Num$40 = IntNum.make(40), Num$Mn2 = IntNum.make(-2);
    static final Double Num$0$Dt8 = Double.valueOf(0.8);
-   static final IntNum Num$1 = IntNum.make(1);
-   static final IntNum Num$10 = IntNum.make(10);
-   static final IntNum Num$120 = IntNum.make(120);
-   static final IntNum Num$2 = IntNum.make(2);
-   static final IntNum Num$200 = IntNum.make(200);
-   static final IntNum Num$250 = IntNum.make(250);
-   static final IntNum Num$3 = IntNum.make(3);
-   static final IntNum Num$40 = IntNum.make(40);
-   static final IntNum Num$Mn2 = IntNum.make(-2);
-   public Boolean $Stdebug$Mnform$St;
    public VerticalArrangement VerticalArrangement1;
    public Label lbl_titre;
    public VerticalArrangement VerticalArrangement2;
@@ -288,21 +242,6 @@ public class MISSION extends Form implements Runnable {
    public TextToSpeech tts_infos_kim;
    public TextToSpeech tts_vous_avez_les_lieux;
    public Clock time_progress;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent;
-   public final ModuleMethod dispatchGenericEvent, lookup$Mnhandler, $define;
-
-   static Object join(Object... pieces) throws Throwable {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(pieces, 0), LList.Empty, "join");
-   }
 
    /** Plays the clip of the given name from the clips host. */
    static Object play(Symbol player, String clip) throws Throwable {
@@ -310,478 +249,286 @@ public class MISSION extends Form implements Runnable {
       return method(player, $Start);
    }
 
-   static SimpleSymbol sym(String name) {
-      return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-   }
-
-   /** The value of a global variable, or a procedure, of the current screen. */
-   static Object global(Symbol name) throws Throwable {
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-   }
-
-   static Object setGlobal(Symbol name, Object value) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-   }
-
-   /** Calls a procedure of the screen by its global name. */
-   static Object call(Symbol procedure, Object... args) throws Throwable {
-      Object[] procedureAndArgs = new Object[args.length + 1];
-      procedureAndArgs[0] = global(procedure);
-      System.arraycopy(args, 0, procedureAndArgs, 1, args.length);
-      return Scheme.applyToArgs.applyN(procedureAndArgs);
-   }
-
-   static Object prim(Procedure primitive, String name, Object... args) throws Throwable {
-      return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), LList.Empty, name);
-   }
-
-   static Object method(Symbol component, Symbol name, Object... args) throws Throwable {
-      return runtime.callComponentMethod(component, name, LList.makeList(args, 0), LList.Empty);
-   }
-
-   static Object set(Symbol component, Symbol property, Object value) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(component, property, value, value instanceof Boolean ? boolean$Mnliteral : value instanceof Number ? number : text);
-   }
-
-   static boolean isTrue(Object value) {
-      return value != Boolean.FALSE;
-   }
-
-   static boolean repl() {
-      return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-   }
-
-   /** Queues a global's value thunk; the REPL defines the global at once. */
-   void queueGlobal(Symbol name, int thunk) throws Throwable {
-      if (repl()) runtime.addGlobalVarToCurrentFormEnvironment(name, methods[thunk].apply0()); else this.addToGlobalVars(name, methods[thunk]);
-   }
-
-   /** Queues a procedure's thunk, which gives its body; the REPL defines its REPL body at once. */
-   void queueProcedure(Symbol name, int replBody, int thunk) {
-      if (repl()) runtime.addGlobalVarToCurrentFormEnvironment(name, methods[replBody]); else this.addToGlobalVars(name, methods[thunk]);
-   }
-
-   /** Binds the handler component$event and registers the event. */
-   void queueEvent(Symbol component, Symbol event, int handler) {
-      SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.getName(), event.getName()));
-      if (repl()) runtime.addToCurrentFormEnvironment(name, methods[handler]); else this.addToFormEnvironment(name, methods[handler]);
-      if (repl()) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName()); else this.addToEvents(component, event);
-   }
-
-   /** Queues a component; replInit and the next selector are its designer properties' thunks, 0 if it has none. */
-   void queueComponent(Symbol container, String type, Symbol name, int replInit) throws Throwable {
-      FString cls = new FString("com.google.appinventor.components.runtime." + type);
-      if (repl()) runtime.addComponentWithinRepl(container, cls, name, replInit == 0 ? Boolean.FALSE : methods[replInit]);
-      else this.addToComponents(container, cls, name, replInit == 0 ? Boolean.FALSE : methods[replInit + 1]);
-   }
-
    /** Queues the whole screen in selector order; in the REPL each step is applied at once. */
    public void run(CallContext context) throws Throwable {
-      runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MISSION$Mnsymbol));
-      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(MISSION$Mnsymbol), "-global-vars").toString());
-      MISSION = null;
-      this.form$Mnname$Mnsymbol = MISSION$Mnsymbol;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
-
-      this.queueProcedure(p$Dinit_visage, 24, 26);
-      this.queueProcedure(p$Dlire_reglages, 27, 29);
-      this.queueGlobal(g$Durl_kim_speaking, 30);
-      this.queueGlobal(g$Durl_kim_nospeaking, 31);
-      this.queueGlobal(g$Dprenom, 32);
-      this.queueProcedure(p$Ddemander_debriefing, 33, 35);
-      this.queueGlobal(g$Dnb_questions, 36);
-      this.queueGlobal(g$Dnum_question, 37);
-      this.queueGlobal(g$Dsecondes, 38);
-      this.queueGlobal(g$Dmission_en_cours, 39);
-      this.queueGlobal(g$Dappel_officier, 40);
-      this.queueGlobal(g$Ddelai_appel_officier, 41);
-      this.queueProcedure(p$Dvisage, 42, 44);
-      this.queueGlobal(g$Dcle_prenom, 45);
-      this.queueGlobal(g$Dcle_nb_questions, 46);
-      this.queueProcedure(p$Dpreparer_mission, 47, 49);
-      this.queueGlobal(g$Dliste_agents, 50);
-      this.queueGlobal(g$Dtexte_agents, 51);
-      this.queueGlobal(g$Dcle_metiers, 52);
-      this.queueGlobal(g$Dnom_kim, 53);
-      this.queueProcedure(p$Dcharger_agents, 54, 56);
-      this.queueGlobal(g$Dlieu, 57);
-      this.queueGlobal(g$Dlieux, 58);
-      this.queueGlobal(g$Dtexte_lieux, 59);
-      this.queueProcedure(p$Dtirer_espion, 60, 62);
-      this.queueGlobal(g$Dreponses_lieu, 63);
-      this.queueProcedure(p$Dcontient, 64, 66);
-      this.queueGlobal(g$Dnum_espion, 67);
-      this.queueGlobal(g$Dhumain_espion, 68);
-      this.queueGlobal(g$Despion, 69);
-      this.queueGlobal(g$Dcible, 70);
-      this.queueProcedure(p$Dhasard, 71, 73);
-      this.queueGlobal(g$Dtable_questions, 74);
-      this.queueGlobal(g$Durl_questions, 75);
-      this.queueGlobal(g$Durl_clips, 76);
-      this.queueGlobal(g$Dprefixe_clip_lieu, 77);
-      this.queueProcedure(p$Durl_clip, 78, 80);
-      this.queueGlobal(g$Dinterlocuteur, 81);
-      this.queueGlobal(g$Dcle_questions, 82);
-      this.queueGlobal(g$Dreponse_humain, 83);
-      this.queueProcedure(p$Dest_vide, 84, 86);
-      this.queueGlobal(g$Dagent_trouve, 87);
-      this.queueProcedure(p$Dtrouver_agent, 88, 90);
-      this.queueGlobal(g$Dtour, 91);
-      this.queueProcedure(p$Dtour_humain, 92, 94);
-      this.queueProcedure(p$Dlancer_debriefing, 95, 97);
-      this.queueProcedure(p$Dnouvelle_question, 98, 100);
-      this.queueProcedure(p$Dtour_agent, 101, 103);
-      this.queueProcedure(p$Dtour_suivant, 104, 106);
-      this.queueGlobal(g$Dchoix_variantes, 107);
-      this.queueProcedure(p$Dchercher_variantes, 108, 110);
-      this.queueGlobal(g$Dtable_variantes, 111);
-      this.queueProcedure(p$Dlire_table, 112, 114);
-      this.queueProcedure(p$Dphrase, 115, 117);
-      this.queueGlobal(g$Dagent_questionneur, 118);
-      this.queueGlobal(g$Dquestion_agent, 119);
-      this.queueProcedure(p$Dcontient_un, 120, 122);
-      this.queueProcedure(p$Dreponse_agent, 123, 125);
-      this.queueProcedure(p$Dafficher, 126, 128);
-      this.queueProcedure(p$Denregistrer_prenom, 129, 131);
-      this.queueGlobal(g$Dprenom_defaut, 132);
-      this.queueGlobal(g$Dnb_questions_defaut, 133);
-      this.queueProcedure(p$Denregistrer_nb, 134, 136);
-      this.queueGlobal(g$Dnb_min_questions, 137);
-      this.queueProcedure(p$Dnombre_valide, 138, 140);
-      this.queueGlobal(g$Durl_variantes, 141);
-      this.queueProcedure(p$Dfin_mission, 142, 144);
-      this.queueProcedure(p$Dreprendre, 145, 147);
-      if (repl()) lambda131(); else this.addToFormDoAfterCreation(new Promise(methods[148]));
-      this.queueEvent(MISSION$Mnsymbol, $ErrorOccurred, 149);
-      this.queueEvent(MISSION$Mnsymbol, $BackPressed, 150);
-      this.queueEvent(MISSION$Mnsymbol, $Initialize, 151);
-      this.VerticalArrangement1 = null;
-      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement1, 152);
-      this.lbl_titre = null;
-      this.queueComponent($VerticalArrangement1, "Label", $lbl_titre, 154);
-      this.VerticalArrangement2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement2, 156);
-      this.lbl_description = null;
-      this.queueComponent($VerticalArrangement2, "Label", $lbl_description, 158);
-      this.VerticalArrangement4 = null;
-      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement4, 160);
-      this.web_kim_speaking = null;
-      this.queueComponent($VerticalArrangement4, "WebViewer", $web_kim_speaking, 162);
-      this.web_kim_nospeaking = null;
-      this.queueComponent($VerticalArrangement4, "WebViewer", $web_kim_nospeaking, 164);
-      this.VerticalArrangement3 = null;
-      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement3, 166);
-      this.lbl_info = null;
-      this.queueComponent($VerticalArrangement3, "Label", $lbl_info, 168);
-      this.HorizontalArrangement1 = null;
-      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement1, 170);
-      this.btn_debriefing = null;
-      this.queueComponent($HorizontalArrangement1, "Button", $btn_debriefing, 172);
-      this.queueEvent($btn_debriefing, $Click, 174);
-      this.lbl_espace1 = null;
-      this.queueComponent($HorizontalArrangement1, "Label", $lbl_espace1, 175);
-      this.btn_reprise = null;
-      this.queueComponent($HorizontalArrangement1, "Button", $btn_reprise, 177);
-      this.queueEvent($btn_reprise, $Click, 179);
-      this.HorizontalArrangement2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement2, 180);
-      this.btn_lieux = null;
-      this.queueComponent($HorizontalArrangement2, "Button", $btn_lieux, 182);
-      this.queueEvent($btn_lieux, $Click, 184);
-      this.btn_nb_questions = null;
-      this.queueComponent($HorizontalArrangement2, "Button", $btn_nb_questions, 185);
-      this.queueEvent($btn_nb_questions, $Click, 187);
-      this.HorizontalArrangement3 = null;
-      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement3, 188);
-      this.btn_sr = null;
-      this.queueComponent($HorizontalArrangement3, "Button", $btn_sr, 190);
-      this.queueEvent($btn_sr, $Click, 192);
-      this.lbl_espace2 = null;
-      this.queueComponent($HorizontalArrangement3, "Label", $lbl_espace2, 193);
-      this.btn_parametres = null;
-      this.queueComponent($HorizontalArrangement3, "Button", $btn_parametres, 195);
-      this.queueEvent($btn_parametres, $Click, 197);
-      this.lbl_espace3 = null;
-      this.queueComponent($HorizontalArrangement3, "Label", $lbl_espace3, 198);
-      this.btn_quitter = null;
-      this.queueComponent($HorizontalArrangement3, "Button", $btn_quitter, 200);
-      this.queueEvent($btn_quitter, $Click, 202);
-      this.tts_intro = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_intro, 203);
-      this.queueEvent($tts_intro, $AfterSpeaking, 205);
-      this.TinyDB1 = null;
-      this.queueComponent(MISSION$Mnsymbol, "TinyDB", $TinyDB1, 206);
-      this.tts_demande_debriefing = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_demande_debriefing, 208);
-      this.queueEvent($tts_demande_debriefing, $AfterSpeaking, 210);
-      this.sr_besoin_explication = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_besoin_explication, 0);
-      this.queueEvent($sr_besoin_explication, $AfterGettingText, 211);
-      this.tts_no_explication = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_no_explication, 212);
-      this.queueEvent($tts_no_explication, $AfterSpeaking, 214);
-      this.tts_yes_explication = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_yes_explication, 215);
-      this.queueEvent($tts_yes_explication, $AfterSpeaking, 217);
-      this.tts_mauvaise_reponse = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_mauvaise_reponse, 218);
-      this.queueEvent($tts_mauvaise_reponse, $AfterSpeaking, 220);
-      this.tts_explication1 = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication1, 221);
-      this.queueEvent($tts_explication1, $AfterSpeaking, 223);
-      this.tts_explication2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication2, 224);
-      this.queueEvent($tts_explication2, $AfterSpeaking, 226);
-      this.tts_explication3 = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication3, 227);
-      this.queueEvent($tts_explication3, $AfterSpeaking, 229);
-      this.lbl_agents = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_agents, 230);
-      this.tts_cest_a_qui = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_cest_a_qui, 232);
-      this.queueEvent($tts_cest_a_qui, $AfterSpeaking, 234);
-      this.sr_choix_interlocuteur_humain = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_choix_interlocuteur_humain, 0);
-      this.queueEvent($sr_choix_interlocuteur_humain, $AfterGettingText, 235);
-      this.tts_nous_ecoutons_votre_question = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nous_ecoutons_votre_question, 236);
-      this.queueEvent($tts_nous_ecoutons_votre_question, $AfterSpeaking, 238);
-      this.play_debriefing_espion = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_espion, 0);
-      this.queueEvent($play_debriefing_espion, $Completed, 239);
-      this.play_debriefing_agent = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_agent, 0);
-      this.queueEvent($play_debriefing_agent, $Completed, 240);
-      this.play_debriefing_lieu = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_lieu, 0);
-      this.queueEvent($play_debriefing_lieu, $Completed, 241);
-      this.play_debriefing_liste_agents = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_liste_agents, 0);
-      this.queueEvent($play_debriefing_liste_agents, $Completed, 243);
-      this.tts_pour_qui_question = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pour_qui_question, 244);
-      this.queueEvent($tts_pour_qui_question, $AfterSpeaking, 246);
-      this.tts_mauvais_interlocuteur = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_mauvais_interlocuteur, 247);
-      this.queueEvent($tts_mauvais_interlocuteur, $AfterSpeaking, 249);
-      this.play_choix_interloc2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_choix_interloc2, 0);
-      this.queueEvent($play_choix_interloc2, $Completed, 250);
-      this.play_remarque_desobligeante = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante, 0);
-      this.queueEvent($play_remarque_desobligeante, $Completed, 251);
-      this.tts_envoyez_question = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_envoyez_question, 252);
-      this.queueEvent($tts_envoyez_question, $AfterSpeaking, 254);
-      this.tts_lecture_question = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lecture_question, 255);
-      this.queueEvent($tts_lecture_question, $AfterSpeaking, 257);
-      this.play_remarque_desobligeante_si_espion = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante_si_espion, 0);
-      this.queueEvent($play_remarque_desobligeante_si_espion, $Completed, 258);
-      this.tts_lecture_reponse = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lecture_reponse, 259);
-      this.queueEvent($tts_lecture_reponse, $AfterSpeaking, 261);
-      this.play_interv1_remarque = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_interv1_remarque, 0);
-      this.queueEvent($play_interv1_remarque, $Completed, 262);
-      this.play_remarque_desobligeante_si_agent = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante_si_agent, 0);
-      this.queueEvent($play_remarque_desobligeante_si_agent, $Completed, 263);
-      this.sr_question_humain = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_question_humain, 0);
-      this.queueEvent($sr_question_humain, $AfterGettingText, 264);
-      this.tts_humain_repondez = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_humain_repondez, 265);
-      this.queueEvent($tts_humain_repondez, $AfterSpeaking, 267);
-      this.sr_reponse_humain = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_reponse_humain, 0);
-      this.queueEvent($sr_reponse_humain, $AfterGettingText, 268);
-      this.play_fin_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_fin_mission, 0);
-      this.queueEvent($play_fin_mission, $Completed, 269);
-      this.sr_reponse_fin_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_reponse_fin_mission, 0);
-      this.queueEvent($sr_reponse_fin_mission, $AfterGettingText, 270);
-      this.play_lieu_ok = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_lieu_ok, 0);
-      this.queueEvent($play_lieu_ok, $Completed, 271);
-      this.play_lieu_ko = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_lieu_ko, 0);
-      this.queueEvent($play_lieu_ko, $Completed, 272);
-      this.play_espion_ok = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_espion_ok, 0);
-      this.queueEvent($play_espion_ok, $Completed, 273);
-      this.play_espion_ko = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_espion_ko, 0);
-      this.queueEvent($play_espion_ko, $Completed, 274);
-      this.play_intervention_officier_lieu = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_intervention_officier_lieu, 0);
-      this.queueEvent($play_intervention_officier_lieu, $Completed, 275);
-      this.sr_cible = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_cible, 0);
-      this.queueEvent($sr_cible, $AfterGettingText, 276);
-      this.tts_reponse_incorrecte = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_reponse_incorrecte, 277);
-      this.queueEvent($tts_reponse_incorrecte, $AfterSpeaking, 279);
-      this.play_intervention_officier_espion = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_intervention_officier_espion, 0);
-      this.queueEvent($play_intervention_officier_espion, $Completed, 280);
-      this.play_on_continue = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_on_continue, 0);
-      this.queueEvent($play_on_continue, $Completed, 281);
-      this.tts_prochaine_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_prochaine_mission, 282);
-      this.queueEvent($tts_prochaine_mission, $AfterSpeaking, 284);
-      this.tts_le_lieu_etait = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_le_lieu_etait, 285);
-      this.queueEvent($tts_le_lieu_etait, $AfterSpeaking, 287);
-      this.sr_nouvelle_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_nouvelle_mission, 0);
-      this.queueEvent($sr_nouvelle_mission, $AfterGettingText, 288);
-      this.tts_nouvelle_mission_oui = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nouvelle_mission_oui, 289);
-      this.queueEvent($tts_nouvelle_mission_oui, $AfterSpeaking, 291);
-      this.tts_pas_de_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pas_de_mission, 292);
-      this.tts_nouvelle_mission_pas_compris = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nouvelle_mission_pas_compris, 294);
-      this.queueEvent($tts_nouvelle_mission_pas_compris, $AfterSpeaking, 296);
-      this.tts_au_revoir = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_au_revoir, 297);
-      this.queueEvent($tts_au_revoir, $AfterSpeaking, 299);
-      this.lbl_temps = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_temps, 300);
-      this.lbl_question = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_question, 302);
-      this.play_felicitations = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_felicitations, 0);
-      this.queueEvent($play_felicitations, $Completed, 304);
-      this.tts_lespion_etait = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lespion_etait, 305);
-      this.queueEvent($tts_lespion_etait, $AfterSpeaking, 307);
-      this.play_choix_humain = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_choix_humain, 0);
-      this.queueEvent($play_choix_humain, $Completed, 308);
-      this.tts_cest_humain = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_cest_humain, 309);
-      this.queueEvent($tts_cest_humain, $AfterSpeaking, 311);
-      this.tts_modifier_prenom = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_modifier_prenom, 312);
-      this.queueEvent($tts_modifier_prenom, $AfterSpeaking, 314);
-      this.sr_new_prenom = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_new_prenom, 0);
-      this.queueEvent($sr_new_prenom, $AfterGettingText, 315);
-      this.tts_ok_new_prenom = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_ok_new_prenom, 316);
-      this.queueEvent($tts_ok_new_prenom, $AfterSpeaking, 318);
-      this.tts_modifier_nb_questions = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_modifier_nb_questions, 319);
-      this.queueEvent($tts_modifier_nb_questions, $AfterSpeaking, 321);
-      this.sr_new_nb = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_new_nb, 0);
-      this.queueEvent($sr_new_nb, $AfterGettingText, 322);
-      this.tts_ok_new_nb = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_ok_new_nb, 323);
-      this.queueEvent($tts_ok_new_nb, $AfterSpeaking, 325);
-      this.tts_nombre_incorrect = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nombre_incorrect, 326);
-      this.queueEvent($tts_nombre_incorrect, $AfterSpeaking, 328);
-      this.tts_merci = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_merci, 329);
-      this.queueEvent($tts_merci, $AfterSpeaking, 331);
-      this.tts_erreur = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_erreur, 332);
-      this.play_telephone_portable_fin = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_telephone_portable_fin, 0);
-      this.queueEvent($play_telephone_portable_fin, $Completed, 334);
-      this.play_telephone_portable_interm = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_telephone_portable_interm, 0);
-      this.queueEvent($play_telephone_portable_interm, $Completed, 335);
-      this.play_bruit_suspens = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_bruit_suspens, 0);
-      this.queueEvent($play_bruit_suspens, $Completed, 336);
-      this.play_bip_espion = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_bip_espion, 0);
-      this.queueEvent($play_bip_espion, $Completed, 337);
-      this.play_non_pas_moi = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_non_pas_moi, 0);
-      this.queueEvent($play_non_pas_moi, $Completed, 338);
-      this.tts_prenom_pas_bon = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_prenom_pas_bon, 339);
-      this.queueEvent($tts_prenom_pas_bon, $AfterSpeaking, 341);
-      this.web_tts_variante_from_web = null;
-      this.queueComponent(MISSION$Mnsymbol, "Web", $web_tts_variante_from_web, 0);
-      this.queueEvent($web_tts_variante_from_web, $GotText, 342);
-      this.lbl_reponse = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_reponse, 343);
-      this.lbl_lieux = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_lieux, 345);
-      this.tts_jattends_votre_reponse = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_jattends_votre_reponse, 347);
-      this.queueEvent($tts_jattends_votre_reponse, $AfterSpeaking, 349);
-      this.tts_reciter_reponse = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_reciter_reponse, 350);
-      this.queueEvent($tts_reciter_reponse, $AfterSpeaking, 352);
-      this.tts_chargement_data_mission = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_chargement_data_mission, 353);
-      this.queueEvent($tts_chargement_data_mission, $AfterSpeaking, 355);
-      this.tts_data_mission_ready = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_data_mission_ready, 356);
-      this.queueEvent($tts_data_mission_ready, $AfterSpeaking, 358);
-      this.web_csv_questions = null;
-      this.queueComponent(MISSION$Mnsymbol, "Web", $web_csv_questions, 0);
-      this.queueEvent($web_csv_questions, $GotText, 360);
-      this.play_remarque_desobligeante2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante2, 0);
-      this.queueEvent($play_remarque_desobligeante2, $Completed, 361);
-      this.lbl_prenom = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_prenom, 362);
-      this.lbl_nb_questions = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_nb_questions, 364);
-      this.tts_quel_parametre = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_quel_parametre, 366);
-      this.queueEvent($tts_quel_parametre, $AfterSpeaking, 368);
-      this.sr_quel_parametre = null;
-      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_quel_parametre, 0);
-      this.queueEvent($sr_quel_parametre, $AfterGettingText, 369);
-      this.tts_pas_compris_parametre = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pas_compris_parametre, 370);
-      this.queueEvent($tts_pas_compris_parametre, $AfterSpeaking, 372);
-      this.tts_combien_de_questions = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_combien_de_questions, 373);
-      this.queueEvent($tts_combien_de_questions, $AfterSpeaking, 375);
-      this.play_officier_espion_ko = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_officier_espion_ko, 0);
-      this.queueEvent($play_officier_espion_ko, $Completed, 376);
-      this.tts_erreur_data = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_erreur_data, 377);
-      this.tts_pour_qui_la_question2 = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pour_qui_la_question2, 379);
-      this.queueEvent($tts_pour_qui_la_question2, $AfterSpeaking, 381);
-      this.lbl_role = null;
-      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_role, 382);
-      this.play_reprise_mission_agent = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_reprise_mission_agent, 0);
-      this.queueEvent($play_reprise_mission_agent, $Completed, 384);
-      this.play_reprise_mission_espion = null;
-      this.queueComponent(MISSION$Mnsymbol, "Player", $play_reprise_mission_espion, 0);
-      this.queueEvent($play_reprise_mission_espion, $Completed, 385);
-      this.tts_infos_kim = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_infos_kim, 386);
-      this.queueEvent($tts_infos_kim, $AfterSpeaking, 388);
-      this.tts_vous_avez_les_lieux = null;
-      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_vous_avez_les_lieux, 389);
-      this.queueEvent($tts_vous_avez_les_lieux, $AfterSpeaking, 391);
-      this.time_progress = null;
-      this.queueComponent(MISSION$Mnsymbol, "Clock", $time_progress, 0);
-      this.queueEvent($time_progress, $Timer, 392);
+      this.startRun(MISSION$Mnsymbol);
+      this.queueProcedure(p$Dinit_visage, methods[24], methods[26]);
+      this.queueProcedure(p$Dlire_reglages, methods[27], methods[29]);
+      this.queueGlobal(g$Durl_kim_speaking, methods[30]);
+      this.queueGlobal(g$Durl_kim_nospeaking, methods[31]);
+      this.queueGlobal(g$Dprenom, methods[32]);
+      this.queueProcedure(p$Ddemander_debriefing, methods[33], methods[35]);
+      this.queueGlobal(g$Dnb_questions, methods[36]);
+      this.queueGlobal(g$Dnum_question, methods[37]);
+      this.queueGlobal(g$Dsecondes, methods[38]);
+      this.queueGlobal(g$Dmission_en_cours, methods[39]);
+      this.queueGlobal(g$Dappel_officier, methods[40]);
+      this.queueGlobal(g$Ddelai_appel_officier, methods[41]);
+      this.queueProcedure(p$Dvisage, methods[42], methods[44]);
+      this.queueGlobal(g$Dcle_prenom, methods[45]);
+      this.queueGlobal(g$Dcle_nb_questions, methods[46]);
+      this.queueProcedure(p$Dpreparer_mission, methods[47], methods[49]);
+      this.queueGlobal(g$Dliste_agents, methods[50]);
+      this.queueGlobal(g$Dtexte_agents, methods[51]);
+      this.queueGlobal(g$Dcle_metiers, methods[52]);
+      this.queueGlobal(g$Dnom_kim, methods[53]);
+      this.queueProcedure(p$Dcharger_agents, methods[54], methods[56]);
+      this.queueGlobal(g$Dlieu, methods[57]);
+      this.queueGlobal(g$Dlieux, methods[58]);
+      this.queueGlobal(g$Dtexte_lieux, methods[59]);
+      this.queueProcedure(p$Dtirer_espion, methods[60], methods[62]);
+      this.queueGlobal(g$Dreponses_lieu, methods[63]);
+      this.queueProcedure(p$Dcontient, methods[64], methods[66]);
+      this.queueGlobal(g$Dnum_espion, methods[67]);
+      this.queueGlobal(g$Dhumain_espion, methods[68]);
+      this.queueGlobal(g$Despion, methods[69]);
+      this.queueGlobal(g$Dcible, methods[70]);
+      this.queueProcedure(p$Dhasard, methods[71], methods[73]);
+      this.queueGlobal(g$Dtable_questions, methods[74]);
+      this.queueGlobal(g$Durl_questions, methods[75]);
+      this.queueGlobal(g$Durl_clips, methods[76]);
+      this.queueGlobal(g$Dprefixe_clip_lieu, methods[77]);
+      this.queueProcedure(p$Durl_clip, methods[78], methods[80]);
+      this.queueGlobal(g$Dinterlocuteur, methods[81]);
+      this.queueGlobal(g$Dcle_questions, methods[82]);
+      this.queueGlobal(g$Dreponse_humain, methods[83]);
+      this.queueProcedure(p$Dest_vide, methods[84], methods[86]);
+      this.queueGlobal(g$Dagent_trouve, methods[87]);
+      this.queueProcedure(p$Dtrouver_agent, methods[88], methods[90]);
+      this.queueGlobal(g$Dtour, methods[91]);
+      this.queueProcedure(p$Dtour_humain, methods[92], methods[94]);
+      this.queueProcedure(p$Dlancer_debriefing, methods[95], methods[97]);
+      this.queueProcedure(p$Dnouvelle_question, methods[98], methods[100]);
+      this.queueProcedure(p$Dtour_agent, methods[101], methods[103]);
+      this.queueProcedure(p$Dtour_suivant, methods[104], methods[106]);
+      this.queueGlobal(g$Dchoix_variantes, methods[107]);
+      this.queueProcedure(p$Dchercher_variantes, methods[108], methods[110]);
+      this.queueGlobal(g$Dtable_variantes, methods[111]);
+      this.queueProcedure(p$Dlire_table, methods[112], methods[114]);
+      this.queueProcedure(p$Dphrase, methods[115], methods[117]);
+      this.queueGlobal(g$Dagent_questionneur, methods[118]);
+      this.queueGlobal(g$Dquestion_agent, methods[119]);
+      this.queueProcedure(p$Dcontient_un, methods[120], methods[122]);
+      this.queueProcedure(p$Dreponse_agent, methods[123], methods[125]);
+      this.queueProcedure(p$Dafficher, methods[126], methods[128]);
+      this.queueProcedure(p$Denregistrer_prenom, methods[129], methods[131]);
+      this.queueGlobal(g$Dprenom_defaut, methods[132]);
+      this.queueGlobal(g$Dnb_questions_defaut, methods[133]);
+      this.queueProcedure(p$Denregistrer_nb, methods[134], methods[136]);
+      this.queueGlobal(g$Dnb_min_questions, methods[137]);
+      this.queueProcedure(p$Dnombre_valide, methods[138], methods[140]);
+      this.queueGlobal(g$Durl_variantes, methods[141]);
+      this.queueProcedure(p$Dfin_mission, methods[142], methods[144]);
+      this.queueProcedure(p$Dreprendre, methods[145], methods[147]);
+      this.queueScreenProperties(methods[148]);
+      this.queueEvent(MISSION$Mnsymbol, $ErrorOccurred, methods[149]);
+      this.queueEvent(MISSION$Mnsymbol, $BackPressed, methods[150]);
+      this.queueEvent(MISSION$Mnsymbol, $Initialize, methods[151]);
+      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement1, methods[152], methods[153]);
+      this.queueComponent($VerticalArrangement1, "Label", $lbl_titre, methods[154], methods[155]);
+      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement2, methods[156], methods[157]);
+      this.queueComponent($VerticalArrangement2, "Label", $lbl_description, methods[158], methods[159]);
+      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement4, methods[160], methods[161]);
+      this.queueComponent($VerticalArrangement4, "WebViewer", $web_kim_speaking, methods[162], methods[163]);
+      this.queueComponent($VerticalArrangement4, "WebViewer", $web_kim_nospeaking, methods[164], methods[165]);
+      this.queueComponent(MISSION$Mnsymbol, "VerticalArrangement", $VerticalArrangement3, methods[166], methods[167]);
+      this.queueComponent($VerticalArrangement3, "Label", $lbl_info, methods[168], methods[169]);
+      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement1, methods[170], methods[171]);
+      this.queueComponent($HorizontalArrangement1, "Button", $btn_debriefing, methods[172], methods[173]);
+      this.queueEvent($btn_debriefing, $Click, methods[174]);
+      this.queueComponent($HorizontalArrangement1, "Label", $lbl_espace1, methods[175], methods[176]);
+      this.queueComponent($HorizontalArrangement1, "Button", $btn_reprise, methods[177], methods[178]);
+      this.queueEvent($btn_reprise, $Click, methods[179]);
+      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement2, methods[180], methods[181]);
+      this.queueComponent($HorizontalArrangement2, "Button", $btn_lieux, methods[182], methods[183]);
+      this.queueEvent($btn_lieux, $Click, methods[184]);
+      this.queueComponent($HorizontalArrangement2, "Button", $btn_nb_questions, methods[185], methods[186]);
+      this.queueEvent($btn_nb_questions, $Click, methods[187]);
+      this.queueComponent(MISSION$Mnsymbol, "HorizontalArrangement", $HorizontalArrangement3, methods[188], methods[189]);
+      this.queueComponent($HorizontalArrangement3, "Button", $btn_sr, methods[190], methods[191]);
+      this.queueEvent($btn_sr, $Click, methods[192]);
+      this.queueComponent($HorizontalArrangement3, "Label", $lbl_espace2, methods[193], methods[194]);
+      this.queueComponent($HorizontalArrangement3, "Button", $btn_parametres, methods[195], methods[196]);
+      this.queueEvent($btn_parametres, $Click, methods[197]);
+      this.queueComponent($HorizontalArrangement3, "Label", $lbl_espace3, methods[198], methods[199]);
+      this.queueComponent($HorizontalArrangement3, "Button", $btn_quitter, methods[200], methods[201]);
+      this.queueEvent($btn_quitter, $Click, methods[202]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_intro, methods[203], methods[204]);
+      this.queueEvent($tts_intro, $AfterSpeaking, methods[205]);
+      this.queueComponent(MISSION$Mnsymbol, "TinyDB", $TinyDB1, methods[206], methods[207]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_demande_debriefing, methods[208], methods[209]);
+      this.queueEvent($tts_demande_debriefing, $AfterSpeaking, methods[210]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_besoin_explication, null, null);
+      this.queueEvent($sr_besoin_explication, $AfterGettingText, methods[211]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_no_explication, methods[212], methods[213]);
+      this.queueEvent($tts_no_explication, $AfterSpeaking, methods[214]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_yes_explication, methods[215], methods[216]);
+      this.queueEvent($tts_yes_explication, $AfterSpeaking, methods[217]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_mauvaise_reponse, methods[218], methods[219]);
+      this.queueEvent($tts_mauvaise_reponse, $AfterSpeaking, methods[220]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication1, methods[221], methods[222]);
+      this.queueEvent($tts_explication1, $AfterSpeaking, methods[223]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication2, methods[224], methods[225]);
+      this.queueEvent($tts_explication2, $AfterSpeaking, methods[226]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_explication3, methods[227], methods[228]);
+      this.queueEvent($tts_explication3, $AfterSpeaking, methods[229]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_agents, methods[230], methods[231]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_cest_a_qui, methods[232], methods[233]);
+      this.queueEvent($tts_cest_a_qui, $AfterSpeaking, methods[234]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_choix_interlocuteur_humain, null, null);
+      this.queueEvent($sr_choix_interlocuteur_humain, $AfterGettingText, methods[235]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nous_ecoutons_votre_question, methods[236], methods[237]);
+      this.queueEvent($tts_nous_ecoutons_votre_question, $AfterSpeaking, methods[238]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_espion, null, null);
+      this.queueEvent($play_debriefing_espion, $Completed, methods[239]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_agent, null, null);
+      this.queueEvent($play_debriefing_agent, $Completed, methods[240]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_lieu, null, null);
+      this.queueEvent($play_debriefing_lieu, $Completed, methods[241]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_debriefing_liste_agents, null, null);
+      this.queueEvent($play_debriefing_liste_agents, $Completed, methods[243]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pour_qui_question, methods[244], methods[245]);
+      this.queueEvent($tts_pour_qui_question, $AfterSpeaking, methods[246]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_mauvais_interlocuteur, methods[247], methods[248]);
+      this.queueEvent($tts_mauvais_interlocuteur, $AfterSpeaking, methods[249]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_choix_interloc2, null, null);
+      this.queueEvent($play_choix_interloc2, $Completed, methods[250]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante, null, null);
+      this.queueEvent($play_remarque_desobligeante, $Completed, methods[251]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_envoyez_question, methods[252], methods[253]);
+      this.queueEvent($tts_envoyez_question, $AfterSpeaking, methods[254]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lecture_question, methods[255], methods[256]);
+      this.queueEvent($tts_lecture_question, $AfterSpeaking, methods[257]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante_si_espion, null, null);
+      this.queueEvent($play_remarque_desobligeante_si_espion, $Completed, methods[258]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lecture_reponse, methods[259], methods[260]);
+      this.queueEvent($tts_lecture_reponse, $AfterSpeaking, methods[261]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_interv1_remarque, null, null);
+      this.queueEvent($play_interv1_remarque, $Completed, methods[262]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante_si_agent, null, null);
+      this.queueEvent($play_remarque_desobligeante_si_agent, $Completed, methods[263]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_question_humain, null, null);
+      this.queueEvent($sr_question_humain, $AfterGettingText, methods[264]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_humain_repondez, methods[265], methods[266]);
+      this.queueEvent($tts_humain_repondez, $AfterSpeaking, methods[267]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_reponse_humain, null, null);
+      this.queueEvent($sr_reponse_humain, $AfterGettingText, methods[268]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_fin_mission, null, null);
+      this.queueEvent($play_fin_mission, $Completed, methods[269]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_reponse_fin_mission, null, null);
+      this.queueEvent($sr_reponse_fin_mission, $AfterGettingText, methods[270]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_lieu_ok, null, null);
+      this.queueEvent($play_lieu_ok, $Completed, methods[271]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_lieu_ko, null, null);
+      this.queueEvent($play_lieu_ko, $Completed, methods[272]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_espion_ok, null, null);
+      this.queueEvent($play_espion_ok, $Completed, methods[273]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_espion_ko, null, null);
+      this.queueEvent($play_espion_ko, $Completed, methods[274]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_intervention_officier_lieu, null, null);
+      this.queueEvent($play_intervention_officier_lieu, $Completed, methods[275]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_cible, null, null);
+      this.queueEvent($sr_cible, $AfterGettingText, methods[276]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_reponse_incorrecte, methods[277], methods[278]);
+      this.queueEvent($tts_reponse_incorrecte, $AfterSpeaking, methods[279]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_intervention_officier_espion, null, null);
+      this.queueEvent($play_intervention_officier_espion, $Completed, methods[280]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_on_continue, null, null);
+      this.queueEvent($play_on_continue, $Completed, methods[281]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_prochaine_mission, methods[282], methods[283]);
+      this.queueEvent($tts_prochaine_mission, $AfterSpeaking, methods[284]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_le_lieu_etait, methods[285], methods[286]);
+      this.queueEvent($tts_le_lieu_etait, $AfterSpeaking, methods[287]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_nouvelle_mission, null, null);
+      this.queueEvent($sr_nouvelle_mission, $AfterGettingText, methods[288]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nouvelle_mission_oui, methods[289], methods[290]);
+      this.queueEvent($tts_nouvelle_mission_oui, $AfterSpeaking, methods[291]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pas_de_mission, methods[292], methods[293]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nouvelle_mission_pas_compris, methods[294], methods[295]);
+      this.queueEvent($tts_nouvelle_mission_pas_compris, $AfterSpeaking, methods[296]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_au_revoir, methods[297], methods[298]);
+      this.queueEvent($tts_au_revoir, $AfterSpeaking, methods[299]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_temps, methods[300], methods[301]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_question, methods[302], methods[303]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_felicitations, null, null);
+      this.queueEvent($play_felicitations, $Completed, methods[304]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_lespion_etait, methods[305], methods[306]);
+      this.queueEvent($tts_lespion_etait, $AfterSpeaking, methods[307]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_choix_humain, null, null);
+      this.queueEvent($play_choix_humain, $Completed, methods[308]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_cest_humain, methods[309], methods[310]);
+      this.queueEvent($tts_cest_humain, $AfterSpeaking, methods[311]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_modifier_prenom, methods[312], methods[313]);
+      this.queueEvent($tts_modifier_prenom, $AfterSpeaking, methods[314]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_new_prenom, null, null);
+      this.queueEvent($sr_new_prenom, $AfterGettingText, methods[315]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_ok_new_prenom, methods[316], methods[317]);
+      this.queueEvent($tts_ok_new_prenom, $AfterSpeaking, methods[318]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_modifier_nb_questions, methods[319], methods[320]);
+      this.queueEvent($tts_modifier_nb_questions, $AfterSpeaking, methods[321]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_new_nb, null, null);
+      this.queueEvent($sr_new_nb, $AfterGettingText, methods[322]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_ok_new_nb, methods[323], methods[324]);
+      this.queueEvent($tts_ok_new_nb, $AfterSpeaking, methods[325]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_nombre_incorrect, methods[326], methods[327]);
+      this.queueEvent($tts_nombre_incorrect, $AfterSpeaking, methods[328]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_merci, methods[329], methods[330]);
+      this.queueEvent($tts_merci, $AfterSpeaking, methods[331]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_erreur, methods[332], methods[333]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_telephone_portable_fin, null, null);
+      this.queueEvent($play_telephone_portable_fin, $Completed, methods[334]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_telephone_portable_interm, null, null);
+      this.queueEvent($play_telephone_portable_interm, $Completed, methods[335]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_bruit_suspens, null, null);
+      this.queueEvent($play_bruit_suspens, $Completed, methods[336]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_bip_espion, null, null);
+      this.queueEvent($play_bip_espion, $Completed, methods[337]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_non_pas_moi, null, null);
+      this.queueEvent($play_non_pas_moi, $Completed, methods[338]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_prenom_pas_bon, methods[339], methods[340]);
+      this.queueEvent($tts_prenom_pas_bon, $AfterSpeaking, methods[341]);
+      this.queueComponent(MISSION$Mnsymbol, "Web", $web_tts_variante_from_web, null, null);
+      this.queueEvent($web_tts_variante_from_web, $GotText, methods[342]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_reponse, methods[343], methods[344]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_lieux, methods[345], methods[346]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_jattends_votre_reponse, methods[347], methods[348]);
+      this.queueEvent($tts_jattends_votre_reponse, $AfterSpeaking, methods[349]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_reciter_reponse, methods[350], methods[351]);
+      this.queueEvent($tts_reciter_reponse, $AfterSpeaking, methods[352]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_chargement_data_mission, methods[353], methods[354]);
+      this.queueEvent($tts_chargement_data_mission, $AfterSpeaking, methods[355]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_data_mission_ready, methods[356], methods[357]);
+      this.queueEvent($tts_data_mission_ready, $AfterSpeaking, methods[358]);
+      this.queueComponent(MISSION$Mnsymbol, "Web", $web_csv_questions, null, null);
+      this.queueEvent($web_csv_questions, $GotText, methods[360]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_remarque_desobligeante2, null, null);
+      this.queueEvent($play_remarque_desobligeante2, $Completed, methods[361]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_prenom, methods[362], methods[363]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_nb_questions, methods[364], methods[365]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_quel_parametre, methods[366], methods[367]);
+      this.queueEvent($tts_quel_parametre, $AfterSpeaking, methods[368]);
+      this.queueComponent(MISSION$Mnsymbol, "SpeechRecognizer", $sr_quel_parametre, null, null);
+      this.queueEvent($sr_quel_parametre, $AfterGettingText, methods[369]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pas_compris_parametre, methods[370], methods[371]);
+      this.queueEvent($tts_pas_compris_parametre, $AfterSpeaking, methods[372]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_combien_de_questions, methods[373], methods[374]);
+      this.queueEvent($tts_combien_de_questions, $AfterSpeaking, methods[375]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_officier_espion_ko, null, null);
+      this.queueEvent($play_officier_espion_ko, $Completed, methods[376]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_erreur_data, methods[377], methods[378]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_pour_qui_la_question2, methods[379], methods[380]);
+      this.queueEvent($tts_pour_qui_la_question2, $AfterSpeaking, methods[381]);
+      this.queueComponent(MISSION$Mnsymbol, "Label", $lbl_role, methods[382], methods[383]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_reprise_mission_agent, null, null);
+      this.queueEvent($play_reprise_mission_agent, $Completed, methods[384]);
+      this.queueComponent(MISSION$Mnsymbol, "Player", $play_reprise_mission_espion, null, null);
+      this.queueEvent($play_reprise_mission_espion, $Completed, methods[385]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_infos_kim, methods[386], methods[387]);
+      this.queueEvent($tts_infos_kim, $AfterSpeaking, methods[388]);
+      this.queueComponent(MISSION$Mnsymbol, "TextToSpeech", $tts_vous_avez_les_lieux, methods[389], methods[390]);
+      this.queueEvent($tts_vous_avez_les_lieux, $AfterSpeaking, methods[391]);
+      this.queueComponent(MISSION$Mnsymbol, "Clock", $time_progress, null, null);
+      this.queueEvent($time_progress, $Timer, methods[392]);
       runtime.initRuntime();
    }
 
@@ -1300,9 +1047,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda154() throws Throwable { return lambda155(); }
 
-   static Object lambda155() throws Throwable {
-      return set($lbl_espace1, $Width, Num$10);
-   }
+   static Object lambda155() throws Throwable { return set($lbl_espace1, $Width, Num$10); }
 
    static Object lambda156() throws Throwable { return lambda157(); }
 
@@ -1389,9 +1134,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda168() throws Throwable { return lambda169(); }
 
-   static Object lambda169() throws Throwable {
-      return set($lbl_espace2, $Width, Num$10);
-   }
+   static Object lambda169() throws Throwable { return set($lbl_espace2, $Width, Num$10); }
 
    static Object lambda170() throws Throwable { return lambda171(); }
 
@@ -1410,9 +1153,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda172() throws Throwable { return lambda173(); }
 
-   static Object lambda173() throws Throwable {
-      return set($lbl_espace3, $Width, Num$10);
-   }
+   static Object lambda173() throws Throwable { return set($lbl_espace3, $Width, Num$10); }
 
    static Object lambda174() throws Throwable { return lambda175(); }
 
@@ -1431,10 +1172,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda176() throws Throwable { return lambda177(); }
 
-   static Object lambda177() throws Throwable {
-      set($tts_intro, $Country, "FRA");
-      return set($tts_intro, $Language, "fr");
-   }
+   static Object lambda177() throws Throwable { return frenchVoice($tts_intro); }
 
    public Object tts_intro$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1444,16 +1182,11 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda178() throws Throwable { return lambda179(); }
 
-   static Object lambda179() throws Throwable {
-      return set($TinyDB1, $Namespace, "AGENT_TROUBLE");
-   }
+   static Object lambda179() throws Throwable { return set($TinyDB1, $Namespace, "AGENT_TROUBLE"); }
 
    static Object lambda180() throws Throwable { return lambda181(); }
 
-   static Object lambda181() throws Throwable {
-      set($tts_demande_debriefing, $Country, "FRA");
-      return set($tts_demande_debriefing, $Language, "fr");
-   }
+   static Object lambda181() throws Throwable { return frenchVoice($tts_demande_debriefing); }
 
    public Object tts_demande_debriefing$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1476,10 +1209,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda182() throws Throwable { return lambda183(); }
 
-   static Object lambda183() throws Throwable {
-      set($tts_no_explication, $Country, "FRA");
-      return set($tts_no_explication, $Language, "fr");
-   }
+   static Object lambda183() throws Throwable { return frenchVoice($tts_no_explication); }
 
    public Object tts_no_explication$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1489,10 +1219,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda184() throws Throwable { return lambda185(); }
 
-   static Object lambda185() throws Throwable {
-      set($tts_yes_explication, $Country, "FRA");
-      return set($tts_yes_explication, $Language, "fr");
-   }
+   static Object lambda185() throws Throwable { return frenchVoice($tts_yes_explication); }
 
    public Object tts_yes_explication$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1502,10 +1229,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda186() throws Throwable { return lambda187(); }
 
-   static Object lambda187() throws Throwable {
-      set($tts_mauvaise_reponse, $Country, "FRA");
-      return set($tts_mauvaise_reponse, $Language, "fr");
-   }
+   static Object lambda187() throws Throwable { return frenchVoice($tts_mauvaise_reponse); }
 
    public Object tts_mauvaise_reponse$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1515,10 +1239,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda188() throws Throwable { return lambda189(); }
 
-   static Object lambda189() throws Throwable {
-      set($tts_explication1, $Country, "FRA");
-      return set($tts_explication1, $Language, "fr");
-   }
+   static Object lambda189() throws Throwable { return frenchVoice($tts_explication1); }
 
    public Object tts_explication1$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1528,10 +1249,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda190() throws Throwable { return lambda191(); }
 
-   static Object lambda191() throws Throwable {
-      set($tts_explication2, $Country, "FRA");
-      return set($tts_explication2, $Language, "fr");
-   }
+   static Object lambda191() throws Throwable { return frenchVoice($tts_explication2); }
 
    public Object tts_explication2$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1541,10 +1259,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda192() throws Throwable { return lambda193(); }
 
-   static Object lambda193() throws Throwable {
-      set($tts_explication3, $Country, "FRA");
-      return set($tts_explication3, $Language, "fr");
-   }
+   static Object lambda193() throws Throwable { return frenchVoice($tts_explication3); }
 
    public Object tts_explication3$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1562,10 +1277,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda196() throws Throwable { return lambda197(); }
 
-   static Object lambda197() throws Throwable {
-      set($tts_cest_a_qui, $Country, "FRA");
-      return set($tts_cest_a_qui, $Language, "fr");
-   }
+   static Object lambda197() throws Throwable { return frenchVoice($tts_cest_a_qui); }
 
    public Object tts_cest_a_qui$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1587,10 +1299,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda198() throws Throwable { return lambda199(); }
 
-   static Object lambda199() throws Throwable {
-      set($tts_nous_ecoutons_votre_question, $Country, "FRA");
-      return set($tts_nous_ecoutons_votre_question, $Language, "fr");
-   }
+   static Object lambda199() throws Throwable { return frenchVoice($tts_nous_ecoutons_votre_question); }
 
    public Object tts_nous_ecoutons_votre_question$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1629,10 +1338,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda201() throws Throwable { return lambda202(); }
 
-   static Object lambda202() throws Throwable {
-      set($tts_pour_qui_question, $Country, "FRA");
-      return set($tts_pour_qui_question, $Language, "fr");
-   }
+   static Object lambda202() throws Throwable { return frenchVoice($tts_pour_qui_question); }
 
    public Object tts_pour_qui_question$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1642,10 +1348,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda203() throws Throwable { return lambda204(); }
 
-   static Object lambda204() throws Throwable {
-      set($tts_mauvais_interlocuteur, $Country, "FRA");
-      return set($tts_mauvais_interlocuteur, $Language, "fr");
-   }
+   static Object lambda204() throws Throwable { return frenchVoice($tts_mauvais_interlocuteur); }
 
    public Object tts_mauvais_interlocuteur$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1665,10 +1368,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda205() throws Throwable { return lambda206(); }
 
-   static Object lambda206() throws Throwable {
-      set($tts_envoyez_question, $Country, "FRA");
-      return set($tts_envoyez_question, $Language, "fr");
-   }
+   static Object lambda206() throws Throwable { return frenchVoice($tts_envoyez_question); }
 
    public Object tts_envoyez_question$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1678,10 +1378,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda207() throws Throwable { return lambda208(); }
 
-   static Object lambda208() throws Throwable {
-      set($tts_lecture_question, $Country, "FRA");
-      return set($tts_lecture_question, $Language, "fr");
-   }
+   static Object lambda208() throws Throwable { return frenchVoice($tts_lecture_question); }
 
    public Object tts_lecture_question$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1696,10 +1393,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda209() throws Throwable { return lambda210(); }
 
-   static Object lambda210() throws Throwable {
-      set($tts_lecture_reponse, $Country, "FRA");
-      return set($tts_lecture_reponse, $Language, "fr");
-   }
+   static Object lambda210() throws Throwable { return frenchVoice($tts_lecture_reponse); }
 
    public Object tts_lecture_reponse$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1730,10 +1424,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda211() throws Throwable { return lambda212(); }
 
-   static Object lambda212() throws Throwable {
-      set($tts_humain_repondez, $Country, "FRA");
-      return set($tts_humain_repondez, $Language, "fr");
-   }
+   static Object lambda212() throws Throwable { return frenchVoice($tts_humain_repondez); }
 
    public Object tts_humain_repondez$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1813,10 +1504,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda213() throws Throwable { return lambda214(); }
 
-   static Object lambda214() throws Throwable {
-      set($tts_reponse_incorrecte, $Country, "FRA");
-      return set($tts_reponse_incorrecte, $Language, "fr");
-   }
+   static Object lambda214() throws Throwable { return frenchVoice($tts_reponse_incorrecte); }
 
    public Object tts_reponse_incorrecte$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1836,10 +1524,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda215() throws Throwable { return lambda216(); }
 
-   static Object lambda216() throws Throwable {
-      set($tts_prochaine_mission, $Country, "FRA");
-      return set($tts_prochaine_mission, $Language, "fr");
-   }
+   static Object lambda216() throws Throwable { return frenchVoice($tts_prochaine_mission); }
 
    public Object tts_prochaine_mission$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1849,10 +1534,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda217() throws Throwable { return lambda218(); }
 
-   static Object lambda218() throws Throwable {
-      set($tts_le_lieu_etait, $Country, "FRA");
-      return set($tts_le_lieu_etait, $Language, "fr");
-   }
+   static Object lambda218() throws Throwable { return frenchVoice($tts_le_lieu_etait); }
 
    public Object tts_le_lieu_etait$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1875,10 +1557,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda219() throws Throwable { return lambda220(); }
 
-   static Object lambda220() throws Throwable {
-      set($tts_nouvelle_mission_oui, $Country, "FRA");
-      return set($tts_nouvelle_mission_oui, $Language, "fr");
-   }
+   static Object lambda220() throws Throwable { return frenchVoice($tts_nouvelle_mission_oui); }
 
    public Object tts_nouvelle_mission_oui$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1888,17 +1567,11 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda221() throws Throwable { return lambda222(); }
 
-   static Object lambda222() throws Throwable {
-      set($tts_pas_de_mission, $Country, "FRA");
-      return set($tts_pas_de_mission, $Language, "fr");
-   }
+   static Object lambda222() throws Throwable { return frenchVoice($tts_pas_de_mission); }
 
    static Object lambda223() throws Throwable { return lambda224(); }
 
-   static Object lambda224() throws Throwable {
-      set($tts_nouvelle_mission_pas_compris, $Country, "FRA");
-      return set($tts_nouvelle_mission_pas_compris, $Language, "fr");
-   }
+   static Object lambda224() throws Throwable { return frenchVoice($tts_nouvelle_mission_pas_compris); }
 
    public Object tts_nouvelle_mission_pas_compris$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1908,10 +1581,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda225() throws Throwable { return lambda226(); }
 
-   static Object lambda226() throws Throwable {
-      set($tts_au_revoir, $Country, "FRA");
-      return set($tts_au_revoir, $Language, "fr");
-   }
+   static Object lambda226() throws Throwable { return frenchVoice($tts_au_revoir); }
 
    public Object tts_au_revoir$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1942,10 +1612,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda231() throws Throwable { return lambda232(); }
 
-   static Object lambda232() throws Throwable {
-      set($tts_lespion_etait, $Country, "FRA");
-      return set($tts_lespion_etait, $Language, "fr");
-   }
+   static Object lambda232() throws Throwable { return frenchVoice($tts_lespion_etait); }
 
    public Object tts_lespion_etait$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1962,8 +1629,7 @@ public class MISSION extends Form implements Runnable {
    static Object lambda233() throws Throwable { return lambda234(); }
 
    static Object lambda234() throws Throwable {
-      set($tts_cest_humain, $Country, "FRA");
-      set($tts_cest_humain, $Language, "fr");
+      frenchVoice($tts_cest_humain);
       return set($tts_cest_humain, $Pitch, Num$0$Dt8);
    }
 
@@ -1975,10 +1641,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda235() throws Throwable { return lambda236(); }
 
-   static Object lambda236() throws Throwable {
-      set($tts_modifier_prenom, $Country, "FRA");
-      return set($tts_modifier_prenom, $Language, "fr");
-   }
+   static Object lambda236() throws Throwable { return frenchVoice($tts_modifier_prenom); }
 
    public Object tts_modifier_prenom$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -1999,10 +1662,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda237() throws Throwable { return lambda238(); }
 
-   static Object lambda238() throws Throwable {
-      set($tts_ok_new_prenom, $Country, "FRA");
-      return set($tts_ok_new_prenom, $Language, "fr");
-   }
+   static Object lambda238() throws Throwable { return frenchVoice($tts_ok_new_prenom); }
 
    public Object tts_ok_new_prenom$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2012,10 +1672,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda239() throws Throwable { return lambda240(); }
 
-   static Object lambda240() throws Throwable {
-      set($tts_modifier_nb_questions, $Country, "FRA");
-      return set($tts_modifier_nb_questions, $Language, "fr");
-   }
+   static Object lambda240() throws Throwable { return frenchVoice($tts_modifier_nb_questions); }
 
    public Object tts_modifier_nb_questions$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2036,10 +1693,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda241() throws Throwable { return lambda242(); }
 
-   static Object lambda242() throws Throwable {
-      set($tts_ok_new_nb, $Country, "FRA");
-      return set($tts_ok_new_nb, $Language, "fr");
-   }
+   static Object lambda242() throws Throwable { return frenchVoice($tts_ok_new_nb); }
 
    public Object tts_ok_new_nb$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2049,10 +1703,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda243() throws Throwable { return lambda244(); }
 
-   static Object lambda244() throws Throwable {
-      set($tts_nombre_incorrect, $Country, "FRA");
-      return set($tts_nombre_incorrect, $Language, "fr");
-   }
+   static Object lambda244() throws Throwable { return frenchVoice($tts_nombre_incorrect); }
 
    public Object tts_nombre_incorrect$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2062,10 +1713,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda245() throws Throwable { return lambda246(); }
 
-   static Object lambda246() throws Throwable {
-      set($tts_merci, $Country, "FRA");
-      return set($tts_merci, $Language, "fr");
-   }
+   static Object lambda246() throws Throwable { return frenchVoice($tts_merci); }
 
    public Object tts_merci$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2075,10 +1723,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda247() throws Throwable { return lambda248(); }
 
-   static Object lambda248() throws Throwable {
-      set($tts_erreur, $Country, "FRA");
-      return set($tts_erreur, $Language, "fr");
-   }
+   static Object lambda248() throws Throwable { return frenchVoice($tts_erreur); }
 
    public Object play_telephone_portable_fin$Completed() throws Throwable {
       runtime.setThisForm();
@@ -2107,10 +1752,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda249() throws Throwable { return lambda250(); }
 
-   static Object lambda250() throws Throwable {
-      set($tts_prenom_pas_bon, $Country, "FRA");
-      return set($tts_prenom_pas_bon, $Language, "fr");
-   }
+   static Object lambda250() throws Throwable { return frenchVoice($tts_prenom_pas_bon); }
 
    public Object tts_prenom_pas_bon$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2149,10 +1791,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda255() throws Throwable { return lambda256(); }
 
-   static Object lambda256() throws Throwable {
-      set($tts_jattends_votre_reponse, $Country, "FRA");
-      return set($tts_jattends_votre_reponse, $Language, "fr");
-   }
+   static Object lambda256() throws Throwable { return frenchVoice($tts_jattends_votre_reponse); }
 
    public Object tts_jattends_votre_reponse$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2163,8 +1802,7 @@ public class MISSION extends Form implements Runnable {
    static Object lambda257() throws Throwable { return lambda258(); }
 
    static Object lambda258() throws Throwable {
-      set($tts_reciter_reponse, $Country, "FRA");
-      set($tts_reciter_reponse, $Language, "fr");
+      frenchVoice($tts_reciter_reponse);
       return set($tts_reciter_reponse, $Pitch, Num$0$Dt8);
    }
 
@@ -2176,10 +1814,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda259() throws Throwable { return lambda260(); }
 
-   static Object lambda260() throws Throwable {
-      set($tts_chargement_data_mission, $Country, "FRA");
-      return set($tts_chargement_data_mission, $Language, "fr");
-   }
+   static Object lambda260() throws Throwable { return frenchVoice($tts_chargement_data_mission); }
 
    public Object tts_chargement_data_mission$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2191,10 +1826,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda261() throws Throwable { return lambda262(); }
 
-   static Object lambda262() throws Throwable {
-      set($tts_data_mission_ready, $Country, "FRA");
-      return set($tts_data_mission_ready, $Language, "fr");
-   }
+   static Object lambda262() throws Throwable { return frenchVoice($tts_data_mission_ready); }
 
    public Object tts_data_mission_ready$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2249,10 +1881,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda268() throws Throwable { return lambda269(); }
 
-   static Object lambda269() throws Throwable {
-      set($tts_quel_parametre, $Country, "FRA");
-      return set($tts_quel_parametre, $Language, "fr");
-   }
+   static Object lambda269() throws Throwable { return frenchVoice($tts_quel_parametre); }
 
    public Object tts_quel_parametre$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2278,10 +1907,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda270() throws Throwable { return lambda271(); }
 
-   static Object lambda271() throws Throwable {
-      set($tts_pas_compris_parametre, $Country, "FRA");
-      return set($tts_pas_compris_parametre, $Language, "fr");
-   }
+   static Object lambda271() throws Throwable { return frenchVoice($tts_pas_compris_parametre); }
 
    public Object tts_pas_compris_parametre$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2291,10 +1917,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda272() throws Throwable { return lambda273(); }
 
-   static Object lambda273() throws Throwable {
-      set($tts_combien_de_questions, $Country, "FRA");
-      return set($tts_combien_de_questions, $Language, "fr");
-   }
+   static Object lambda273() throws Throwable { return frenchVoice($tts_combien_de_questions); }
 
    public Object tts_combien_de_questions$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2309,17 +1932,11 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda274() throws Throwable { return lambda275(); }
 
-   static Object lambda275() throws Throwable {
-      set($tts_erreur_data, $Country, "FRA");
-      return set($tts_erreur_data, $Language, "fr");
-   }
+   static Object lambda275() throws Throwable { return frenchVoice($tts_erreur_data); }
 
    static Object lambda276() throws Throwable { return lambda277(); }
 
-   static Object lambda277() throws Throwable {
-      set($tts_pour_qui_la_question2, $Country, "FRA");
-      return set($tts_pour_qui_la_question2, $Language, "fr");
-   }
+   static Object lambda277() throws Throwable { return frenchVoice($tts_pour_qui_la_question2); }
 
    public Object tts_pour_qui_la_question2$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2347,10 +1964,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda280() throws Throwable { return lambda281(); }
 
-   static Object lambda281() throws Throwable {
-      set($tts_infos_kim, $Country, "FRA");
-      return set($tts_infos_kim, $Language, "fr");
-   }
+   static Object lambda281() throws Throwable { return frenchVoice($tts_infos_kim); }
 
    public Object tts_infos_kim$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2360,10 +1974,7 @@ public class MISSION extends Form implements Runnable {
 
    static Object lambda282() throws Throwable { return lambda283(); }
 
-   static Object lambda283() throws Throwable {
-      set($tts_vous_avez_les_lieux, $Country, "FRA");
-      return set($tts_vous_avez_les_lieux, $Language, "fr");
-   }
+   static Object lambda283() throws Throwable { return frenchVoice($tts_vous_avez_les_lieux); }
 
    public Object tts_vous_avez_les_lieux$AfterSpeaking(Object result) throws Throwable {
       result = runtime.sanitizeComponentData(result);
@@ -2383,215 +1994,25 @@ public class MISSION extends Form implements Runnable {
       return null;
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-   }
-
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
-   }
-
-   @Override
-   public void onCreate(Bundle icicle) {
-      AppInventorCompatActivity.setClassicModeFromYail(true);
-      super.onCreate(icicle);
-   }
-
-   public void androidLogForm(Object message) {
-   }
-
-   public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(name, object);
-   }
-
-   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
-   }
-
-   public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.form$Mnenvironment.isBound(name);
-   }
-
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(name, object);
-   }
-
-   public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
-   }
-
-   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
-   }
-
-   public void addToGlobalVars(Object var, Object valThunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
-   }
-
-   public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-   }
-
-   public void sendError(Object error) {
-      RetValManager.sendError(error == null ? null : error.toString());
-   }
-
-   public void processException(Object ex) {
-      try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
-   }
-
-   /** Runs the handler bound for the event; false when it is not this screen's, or it failed. */
-   @Override
-   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         return false;
-      }
-      if (this.lookupInFormEnvironment(registeredObject) != componentObject) return false;
-      return this.runHandler(componentObject, eventName, this.lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
-   }
-
-   @Override
-   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
-      if (handler != Boolean.FALSE) {
-         this.runHandler(componentObject, eventName, handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      }
-   }
-
-   private boolean runHandler(Component componentObject, String eventName, Object handler, LList args) {
-      try {
-         Scheme.apply.apply2(handler, args);
-         return true;
-      } catch (StopBlocksExecution execution) {
-      } catch (PermissionException exception) {
-         exception.printStackTrace();
-         if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
-            this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-         } else {
-            this.processException(exception);
-         }
-      } catch (Throwable exception) {
-         this.androidLogForm(exception.getMessage());
-         exception.printStackTrace();
-         this.processException(exception);
-      }
-      return false;
-   }
-
-   public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-   }
-
-   /** Replays the queues of run(): screen properties, components, globals, designer properties, Initialize. */
-   @Override
-   public void $define() {
-      try {
-         Language.setDefaults(Scheme.getInstance());
-         try {
-            this.run();
-         } catch (Exception exception) {
-            this.androidLogForm(exception.getMessage());
-            this.processException(exception);
-         }
-         MISSION = this;
-         this.addToFormEnvironment(MISSION$Mnsymbol, this);
-         for (Object event : this.events$Mnto$Mnregister.toArray()) {
-            Object componentName = lists.car.apply1(event);
-            Object eventName = lists.cdr.apply1(event);
-            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-         }
-         try {
-            Object[] components = lists.reverse(this.components$Mnto$Mncreate).toArray();
-            this.addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
-            for (Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation).toArray()) misc.force(thunk);
-            for (Object componentInfo : components) {
-               Object componentName = lists.caddr.apply1(componentInfo);
-               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-               this.addToFormEnvironment((Symbol)componentName, componentObject);
-            }
-            for (Object varVal : lists.reverse(this.global$Mnvars$Mnto$Mncreate).toArray()) {
-               this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
-            }
-            for (Object componentInfo : components) {
-               Object initThunk = lists.cadddr.apply1(componentInfo);
-               if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
-            }
-            for (Object componentInfo : components) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
-            }
-         } catch (YailRuntimeError exception) {
-            this.processException(exception);
-         }
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
-   }
-
-   static Object lambda2() {
-      return null;
-   }
-
-
    public MISSION() {
       ModuleInfo.register(this);
       MISSION$frame frame = new MISSION$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, "get-simple-name", 4097);
-      this.onCreate = new ModuleMethod(frame, 6, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, "android-log-form", 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, "add-to-form-environment", 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, "lookup-in-form-environment", 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, "is-bound-in-form-environment", 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, "add-to-global-var-environment", 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 13, "add-to-events", 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 14, "add-to-components", 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, "add-to-global-vars", 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, "add-to-form-do-after-creation", 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 17, "send-error", 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 19, "dispatchEvent", 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 20, "dispatchGenericEvent", 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 21, "lookup-handler", 8194);
-      this.$define = new ModuleMethod(frame, 23, "$define", 0);
-      bind(frame, 0, 22, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 56, 57, 58, 59, 60, 61, 62, 63, 66, 67, 68, 69, 70, 73, 74, 75, 76, 77, 80, 81, 82, 83, 86, 87, 90, 91, 94, 95, 96, 97, 98, 99, 100, 103, 104, 105, 106, 107, 110, 111, 114, 117, 118, 119, 122, 125, 128, 131, 132, 133, 136, 137, 140, 141, 142, 143, 144, 145, 146, 147, 148, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 206, 207, 208, 209, 212, 213, 215, 216, 218, 219, 221, 222, 224, 225, 227, 228, 230, 231, 232, 233, 236, 237, 239, 240, 241, 243, 244, 245, 247, 248, 250, 251, 252, 253, 255, 256, 258, 259, 260, 262, 263, 265, 266, 269, 271, 272, 273, 274, 275, 277, 278, 280, 281, 282, 283, 285, 286, 289, 290, 292, 293, 294, 295, 297, 298, 300, 301, 302, 303, 304, 305, 306, 308, 309, 310, 312, 313, 316, 317, 319, 320, 323, 324, 326, 327, 329, 330, 332, 333, 334, 335, 336, 337, 338, 339, 340, 343, 344, 345, 346, 347, 348, 350, 351, 353, 354, 356, 357, 361, 362, 363, 364, 365, 366, 367, 370, 371, 373, 374, 376, 377, 378, 379, 380, 382, 383, 384, 385, 386, 387, 389, 390, 392);
-      bind(frame, 1, 42, 43, 54, 55, 71, 72, 78, 79, 84, 85, 88, 89, 92, 93, 101, 102, 108, 109, 112, 113, 123, 124, 126, 127, 129, 130, 134, 135, 138, 139, 205, 210, 214, 217, 220, 223, 226, 229, 234, 238, 242, 246, 249, 254, 257, 261, 267, 279, 284, 287, 291, 296, 299, 307, 311, 314, 318, 321, 325, 328, 331, 341, 349, 352, 355, 358, 359, 368, 372, 375, 381, 388, 391);
-      bind(frame, 2, 64, 65, 115, 116, 211, 235, 264, 268, 270, 276, 288, 315, 322, 369);
-      bind(frame, 4, 120, 121, 149, 342, 360);
-      nullValueThunk = methods[22];
-   }
-
-   /** Binds each selector to a ModuleMethod taking arity arguments. */
-   static void bind(MISSION$frame frame, int arity, int... selectors) {
-      for (int selector : selectors) methods[selector] = new ModuleMethod(frame, selector, null, arity << 12 | arity);
-   }
-
-   @Override
-   public void run() {
-      CallContext context = CallContext.getInstance();
-      Consumer consumer = context.consumer;
-      context.consumer = VoidConsumer.instance;
-      Throwable failure;
-      try {
-         this.run(context);
-         failure = null;
-      } catch (Throwable thrown) {
-         failure = thrown;
-      }
-      ModuleBody.runCleanup(context, failure, consumer);
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T)thrown;
+      this.bindFormHelpers(frame, 5);
+      bind(methods, frame, 0, 22, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53,
+            56, 57, 58, 59, 60, 61, 62, 63, 66, 67, 68, 69, 70, 73, 74, 75, 76, 77, 80, 81, 82, 83, 86, 87, 90, 91, 94, 95, 96, 97, 98, 99, 100, 103,
+            104, 105, 106, 107, 110, 111, 114, 117, 118, 119, 122, 125, 128, 131, 132, 133, 136, 137, 140, 141, 142, 143, 144, 145, 146, 147, 148, 150,
+            151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178,
+            179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 206, 207,
+            208, 209, 212, 213, 215, 216, 218, 219, 221, 222, 224, 225, 227, 228, 230, 231, 232, 233, 236, 237, 239, 240, 241, 243, 244, 245, 247, 248,
+            250, 251, 252, 253, 255, 256, 258, 259, 260, 262, 263, 265, 266, 269, 271, 272, 273, 274, 275, 277, 278, 280, 281, 282, 283, 285, 286, 289,
+            290, 292, 293, 294, 295, 297, 298, 300, 301, 302, 303, 304, 305, 306, 308, 309, 310, 312, 313, 316, 317, 319, 320, 323, 324, 326, 327, 329,
+            330, 332, 333, 334, 335, 336, 337, 338, 339, 340, 343, 344, 345, 346, 347, 348, 350, 351, 353, 354, 356, 357, 361, 362, 363, 364, 365, 366,
+            367, 370, 371, 373, 374, 376, 377, 378, 379, 380, 382, 383, 384, 385, 386, 387, 389, 390, 392);
+      bind(methods, frame, 1, 42, 43, 54, 55, 71, 72, 78, 79, 84, 85, 88, 89, 92, 93, 101, 102, 108, 109, 112, 113, 123, 124, 126, 127, 129, 130,
+            134, 135, 138, 139, 205, 210, 214, 217, 220, 223, 226, 229, 234, 238, 242, 246, 249, 254, 257, 261, 267, 279, 284, 287, 291, 296, 299, 307,
+            311, 314, 318, 321, 325, 328, 331, 341, 349, 352, 355, 358, 359, 368, 372, 375, 381, 388, 391);
+      bind(methods, frame, 2, 64, 65, 115, 116, 211, 235, 264, 268, 270, 276, 288, 315, 322, 369);
+      bind(methods, frame, 4, 120, 121, 149, 342, 360);
    }
 }

@@ -38,34 +38,33 @@ public class FIRST_TIME extends Screen {
    static final SimpleSymbol g$Dtxt_pas_compris_prenom = sym("g$txt_pas_compris_prenom"), g$Dtxt_pas_compris_conf = sym("g$txt_pas_compris_conf");
    static final SimpleSymbol p$Denregistrer_metiers = sym("p$enregistrer_metiers"), p$Denregistrer_questions = sym("p$enregistrer_questions");
    static final SimpleSymbol p$Dintroduction = sym("p$introduction"), p$Dlancer_presentation = sym("p$lancer_presentation");
-   static final SimpleSymbol p$Daller_mission = sym("p$aller_mission"), $AccentColor = sym("AccentColor"), $AlignHorizontal = sym("AlignHorizontal");
-   static final SimpleSymbol $AlignVertical = sym("AlignVertical"), $AppName = sym("AppName"), $BackgroundColor = sym("BackgroundColor");
-   static final SimpleSymbol $CloseScreenAnimation = sym("CloseScreenAnimation"), $OpenScreenAnimation = sym("OpenScreenAnimation");
-   static final SimpleSymbol $ScreenOrientation = sym("ScreenOrientation"), $ShowListsAsJson = sym("ShowListsAsJson");
-   static final SimpleSymbol $ShowStatusBar = sym("ShowStatusBar"), $Sizing = sym("Sizing"), $TitleVisible = sym("TitleVisible");
-   static final SimpleSymbol $BackPressed = sym("BackPressed"), $Initialize = sym("Initialize"), $VerticalArrangement1 = sym("VerticalArrangement1");
-   static final SimpleSymbol $Height = sym("Height"), $Width = sym("Width"), $lbl_titre = sym("lbl_titre"), $FontSize = sym("FontSize");
-   static final SimpleSymbol $Text = sym("Text"), $TextAlignment = sym("TextAlignment"), $TextColor = sym("TextColor");
-   static final SimpleSymbol $VerticalArrangement2 = sym("VerticalArrangement2"), $web_kim_speaking = sym("web_kim_speaking");
-   static final SimpleSymbol $Visible = sym("Visible"), $PageLoaded = sym("PageLoaded"), $web_kim_nospeaking = sym("web_kim_nospeaking");
-   static final SimpleSymbol $HorizontalArrangement1 = sym("HorizontalArrangement1"), $btn_sr = sym("btn_sr"), $Click = sym("Click");
-   static final SimpleSymbol $VerticalArrangement3 = sym("VerticalArrangement3"), $VerticalArrangement4 = sym("VerticalArrangement4");
-   static final SimpleSymbol $lbl_description = sym("lbl_description"), $sr_prenom = sym("sr_prenom"), $AfterGettingText = sym("AfterGettingText");
-   static final SimpleSymbol $sr_confirm_prenom = sym("sr_confirm_prenom"), $TinyDB1 = sym("TinyDB1"), $Namespace = sym("Namespace");
-   static final SimpleSymbol $tts_introduction = sym("tts_introduction"), $AfterSpeaking = sym("AfterSpeaking");
-   static final SimpleSymbol $tts_introduction2 = sym("tts_introduction2"), $tts_demande_confirme_prenom = sym("tts_demande_confirme_prenom");
-   static final SimpleSymbol $tts_prenom_ok = sym("tts_prenom_ok"), $tts_prenom_no_ok = sym("tts_prenom_no_ok");
-   static final SimpleSymbol $tts_pas_compris_conf = sym("tts_pas_compris_conf"), $tts_presentation1 = sym("tts_presentation1");
-   static final SimpleSymbol $tts_presentation2 = sym("tts_presentation2"), $tts_presentation3 = sym("tts_presentation3");
-   static final SimpleSymbol $web_csv_metier = sym("web_csv_metier"), $GotText = sym("GotText"), $tts_introduction3 = sym("tts_introduction3");
-   static final SimpleSymbol $tts_pas_compris_prenom = sym("tts_pas_compris_prenom"), $tts_presentation4 = sym("tts_presentation4");
-   static final SimpleSymbol $tts_presentation5 = sym("tts_presentation5"), $tts_presentation6 = sym("tts_presentation6");
-   static final SimpleSymbol $tts_presentation7 = sym("tts_presentation7"), $tts_presentation8 = sym("tts_presentation8");
-   static final SimpleSymbol $HorizontalArrangement2 = sym("HorizontalArrangement2"), $lbl_etat = sym("lbl_etat");
-   static final SimpleSymbol $web_csv_questions = sym("web_csv_questions"), $HorizontalArrangement3 = sym("HorizontalArrangement3");
-   static final SimpleSymbol $lbl_prenom = sym("lbl_prenom"), $web_tt_variante_from_web = sym("web_tt_variante_from_web");
-   static final SimpleSymbol $HorizontalArrangement4 = sym("HorizontalArrangement4"), $lbl_aide = sym("lbl_aide"), $GetText = sym("GetText");
-   static final SimpleSymbol $Url = sym("Url"), $Get = sym("Get"), $StoreValue = sym("StoreValue"), $Speak = sym("Speak"), $GoToUrl = sym("GoToUrl");
+   static final SimpleSymbol p$Daller_mission = sym("p$aller_mission"), $AccentColor = sym("AccentColor"), $AlignVertical = sym("AlignVertical");
+   static final SimpleSymbol $AppName = sym("AppName"), $CloseScreenAnimation = sym("CloseScreenAnimation");
+   static final SimpleSymbol $OpenScreenAnimation = sym("OpenScreenAnimation"), $ScreenOrientation = sym("ScreenOrientation");
+   static final SimpleSymbol $ShowListsAsJson = sym("ShowListsAsJson"), $ShowStatusBar = sym("ShowStatusBar"), $Sizing = sym("Sizing");
+   static final SimpleSymbol $TitleVisible = sym("TitleVisible"), $BackPressed = sym("BackPressed"), $Initialize = sym("Initialize");
+   static final SimpleSymbol $VerticalArrangement1 = sym("VerticalArrangement1"), $Height = sym("Height"), $lbl_titre = sym("lbl_titre");
+   static final SimpleSymbol $FontSize = sym("FontSize"), $VerticalArrangement2 = sym("VerticalArrangement2");
+   static final SimpleSymbol $web_kim_speaking = sym("web_kim_speaking"), $Visible = sym("Visible"), $PageLoaded = sym("PageLoaded");
+   static final SimpleSymbol $web_kim_nospeaking = sym("web_kim_nospeaking"), $HorizontalArrangement1 = sym("HorizontalArrangement1");
+   static final SimpleSymbol $btn_sr = sym("btn_sr"), $Click = sym("Click"), $VerticalArrangement3 = sym("VerticalArrangement3");
+   static final SimpleSymbol $VerticalArrangement4 = sym("VerticalArrangement4"), $lbl_description = sym("lbl_description");
+   static final SimpleSymbol $sr_prenom = sym("sr_prenom"), $AfterGettingText = sym("AfterGettingText"), $sr_confirm_prenom = sym("sr_confirm_prenom");
+   static final SimpleSymbol $TinyDB1 = sym("TinyDB1"), $Namespace = sym("Namespace"), $tts_introduction = sym("tts_introduction");
+   static final SimpleSymbol $AfterSpeaking = sym("AfterSpeaking"), $tts_introduction2 = sym("tts_introduction2");
+   static final SimpleSymbol $tts_demande_confirme_prenom = sym("tts_demande_confirme_prenom"), $tts_prenom_ok = sym("tts_prenom_ok");
+   static final SimpleSymbol $tts_prenom_no_ok = sym("tts_prenom_no_ok"), $tts_pas_compris_conf = sym("tts_pas_compris_conf");
+   static final SimpleSymbol $tts_presentation1 = sym("tts_presentation1"), $tts_presentation2 = sym("tts_presentation2");
+   static final SimpleSymbol $tts_presentation3 = sym("tts_presentation3"), $web_csv_metier = sym("web_csv_metier"), $GotText = sym("GotText");
+   static final SimpleSymbol $tts_introduction3 = sym("tts_introduction3"), $tts_pas_compris_prenom = sym("tts_pas_compris_prenom");
+   static final SimpleSymbol $tts_presentation4 = sym("tts_presentation4"), $tts_presentation5 = sym("tts_presentation5");
+   static final SimpleSymbol $tts_presentation6 = sym("tts_presentation6"), $tts_presentation7 = sym("tts_presentation7");
+   static final SimpleSymbol $tts_presentation8 = sym("tts_presentation8"), $HorizontalArrangement2 = sym("HorizontalArrangement2");
+   static final SimpleSymbol $lbl_etat = sym("lbl_etat"), $web_csv_questions = sym("web_csv_questions");
+   static final SimpleSymbol $HorizontalArrangement3 = sym("HorizontalArrangement3"), $lbl_prenom = sym("lbl_prenom");
+   static final SimpleSymbol $web_tt_variante_from_web = sym("web_tt_variante_from_web"), $HorizontalArrangement4 = sym("HorizontalArrangement4");
+   static final SimpleSymbol $lbl_aide = sym("lbl_aide"), $GetText = sym("GetText"), $Url = sym("Url"), $Get = sym("Get");
+   static final SimpleSymbol $StoreValue = sym("StoreValue"), $Speak = sym("Speak"), $GoToUrl = sym("GoToUrl");
    static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$cyan = IntNum.make(new int[]{-16711681, 0});
    static final IntNum Color$yellow = IntNum.make(new int[]{-256, 0}), Num$1 = IntNum.make(1), Num$12 = IntNum.make(12), Num$2 = IntNum.make(2);
    static final IntNum Num$20 = IntNum.make(20), Num$3 = IntNum.make(3), Num$300 = IntNum.make(300), Num$4 = IntNum.make(4), Num$40 = IntNum.make(40);
@@ -445,10 +444,8 @@ public class FIRST_TIME extends Screen {
    static Object lambda77() throws Throwable { return lambda78(); }
 
    static Object lambda78() throws Throwable {
-      set($VerticalArrangement1, $AlignHorizontal, Num$3);
-      set($VerticalArrangement1, $BackgroundColor, Color$black);
-      set($VerticalArrangement1, $Height, Num$Mn1011);
-      return set($VerticalArrangement1, $Width, Num$Mn2);
+      centredBlackRow($VerticalArrangement1);
+      return set($VerticalArrangement1, $Height, Num$Mn1011);
    }
 
    static Object lambda79() throws Throwable { return lambda80(); }
@@ -462,11 +459,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda81() throws Throwable { return lambda82(); }
 
-   static Object lambda82() throws Throwable {
-      set($VerticalArrangement2, $AlignHorizontal, Num$3);
-      set($VerticalArrangement2, $BackgroundColor, Color$black);
-      return set($VerticalArrangement2, $Width, Num$Mn2);
-   }
+   static Object lambda82() throws Throwable { return centredBlackRow($VerticalArrangement2); }
 
    static Object lambda83() throws Throwable { return lambda84(); }
 
@@ -491,20 +484,11 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda87() throws Throwable { return lambda88(); }
 
-   static Object lambda88() throws Throwable {
-      set($HorizontalArrangement1, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement1, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement1, $Width, Num$Mn2);
-   }
+   static Object lambda88() throws Throwable { return centredBlackRow($HorizontalArrangement1); }
 
    static Object lambda89() throws Throwable { return lambda90(); }
 
-   static Object lambda90() throws Throwable {
-      set($btn_sr, $BackgroundColor, Color$black);
-      set($btn_sr, $Text, "Relancer l'écoute");
-      set($btn_sr, $TextColor, Color$cyan);
-      return set($btn_sr, $Width, Num$Mn2);
-   }
+   static Object lambda90() throws Throwable { return cyanButton($btn_sr, "Relancer l'écoute"); }
 
    public Object btn_sr$Click() throws Throwable {
       runtime.setThisForm();
@@ -527,11 +511,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda93() throws Throwable { return lambda94(); }
 
-   static Object lambda94() throws Throwable {
-      set($VerticalArrangement4, $AlignHorizontal, Num$3);
-      set($VerticalArrangement4, $BackgroundColor, Color$black);
-      return set($VerticalArrangement4, $Width, Num$Mn2);
-   }
+   static Object lambda94() throws Throwable { return centredBlackRow($VerticalArrangement4); }
 
    static Object lambda95() throws Throwable { return lambda96(); }
 
@@ -755,11 +735,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda132() throws Throwable { return lambda133(); }
 
-   static Object lambda133() throws Throwable {
-      set($HorizontalArrangement2, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement2, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement2, $Width, Num$Mn2);
-   }
+   static Object lambda133() throws Throwable { return centredBlackRow($HorizontalArrangement2); }
 
    static Object lambda134() throws Throwable { return lambda135(); }
 
@@ -785,11 +761,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda137() throws Throwable { return lambda138(); }
 
-   static Object lambda138() throws Throwable {
-      set($HorizontalArrangement3, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement3, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement3, $Width, Num$Mn2);
-   }
+   static Object lambda138() throws Throwable { return centredBlackRow($HorizontalArrangement3); }
 
    static Object lambda139() throws Throwable { return lambda140(); }
 
@@ -810,11 +782,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda141() throws Throwable { return lambda142(); }
 
-   static Object lambda142() throws Throwable {
-      set($HorizontalArrangement4, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement4, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement4, $Width, Num$Mn2);
-   }
+   static Object lambda142() throws Throwable { return centredBlackRow($HorizontalArrangement4); }
 
    static Object lambda143() throws Throwable { return lambda144(); }
 

@@ -52,14 +52,12 @@ public class MISSION extends Screen {
    static final SimpleSymbol g$Dnb_questions_defaut = sym("g$nb_questions_defaut"), p$Denregistrer_nb = sym("p$enregistrer_nb");
    static final SimpleSymbol g$Dnb_min_questions = sym("g$nb_min_questions"), p$Dnombre_valide = sym("p$nombre_valide");
    static final SimpleSymbol g$Durl_variantes = sym("g$url_variantes"), p$Dfin_mission = sym("p$fin_mission"), p$Dreprendre = sym("p$reprendre");
-   static final SimpleSymbol $AccentColor = sym("AccentColor"), $AlignHorizontal = sym("AlignHorizontal"), $AppName = sym("AppName");
-   static final SimpleSymbol $BackgroundColor = sym("BackgroundColor"), $CloseScreenAnimation = sym("CloseScreenAnimation");
+   static final SimpleSymbol $AccentColor = sym("AccentColor"), $AppName = sym("AppName"), $CloseScreenAnimation = sym("CloseScreenAnimation");
    static final SimpleSymbol $OpenScreenAnimation = sym("OpenScreenAnimation"), $ScreenOrientation = sym("ScreenOrientation");
    static final SimpleSymbol $Scrollable = sym("Scrollable"), $ShowListsAsJson = sym("ShowListsAsJson"), $ShowStatusBar = sym("ShowStatusBar");
    static final SimpleSymbol $Sizing = sym("Sizing"), $TitleVisible = sym("TitleVisible"), $ErrorOccurred = sym("ErrorOccurred");
    static final SimpleSymbol $BackPressed = sym("BackPressed"), $Initialize = sym("Initialize"), $VerticalArrangement1 = sym("VerticalArrangement1");
-   static final SimpleSymbol $Width = sym("Width"), $lbl_titre = sym("lbl_titre"), $FontSize = sym("FontSize"), $Text = sym("Text");
-   static final SimpleSymbol $TextAlignment = sym("TextAlignment"), $TextColor = sym("TextColor"), $VerticalArrangement2 = sym("VerticalArrangement2");
+   static final SimpleSymbol $lbl_titre = sym("lbl_titre"), $FontSize = sym("FontSize"), $VerticalArrangement2 = sym("VerticalArrangement2");
    static final SimpleSymbol $lbl_description = sym("lbl_description"), $VerticalArrangement4 = sym("VerticalArrangement4");
    static final SimpleSymbol $web_kim_speaking = sym("web_kim_speaking"), $Height = sym("Height"), $web_kim_nospeaking = sym("web_kim_nospeaking");
    static final SimpleSymbol $Visible = sym("Visible"), $VerticalArrangement3 = sym("VerticalArrangement3"), $lbl_info = sym("lbl_info");
@@ -121,10 +119,9 @@ public class MISSION extends Screen {
    static final SimpleSymbol $tts_vous_avez_les_lieux = sym("tts_vous_avez_les_lieux"), $time_progress = sym("time_progress"), $Timer = sym("Timer");
    static final SimpleSymbol $GoToUrl = sym("GoToUrl"), $GetValue = sym("GetValue"), $Speak = sym("Speak"), $StoreValue = sym("StoreValue");
    static final SimpleSymbol $Url = sym("Url"), $Get = sym("Get"), $GetText = sym("GetText"), $Source = sym("Source"), $Start = sym("Start");
-   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$cyan = IntNum.make(new int[]{-16711681, 0});
-   static final IntNum Color$yellow = IntNum.make(new int[]{-256, 0}), Num$0 = IntNum.make(0), Num$1 = IntNum.make(1), Num$10 = IntNum.make(10);
-   static final IntNum Num$120 = IntNum.make(120), Num$2 = IntNum.make(2), Num$200 = IntNum.make(200), Num$250 = IntNum.make(250);
-   static final IntNum Num$3 = IntNum.make(3), Num$40 = IntNum.make(40), Num$Mn2 = IntNum.make(-2);
+   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$yellow = IntNum.make(new int[]{-256, 0}), Num$0 = IntNum.make(0);
+   static final IntNum Num$1 = IntNum.make(1), Num$10 = IntNum.make(10), Num$120 = IntNum.make(120), Num$2 = IntNum.make(2);
+   static final IntNum Num$200 = IntNum.make(200), Num$250 = IntNum.make(250), Num$3 = IntNum.make(3), Num$40 = IntNum.make(40);
    static final Double Num$0$Dt8 = Double.valueOf(0.8);
    public VerticalArrangement VerticalArrangement1;
    public Label lbl_titre;
@@ -950,11 +947,7 @@ public class MISSION extends Screen {
 
    static Object lambda132() throws Throwable { return lambda133(); }
 
-   static Object lambda133() throws Throwable {
-      set($VerticalArrangement1, $AlignHorizontal, Num$3);
-      set($VerticalArrangement1, $BackgroundColor, Color$black);
-      return set($VerticalArrangement1, $Width, Num$Mn2);
-   }
+   static Object lambda133() throws Throwable { return centredBlackRow($VerticalArrangement1); }
 
    static Object lambda134() throws Throwable { return lambda135(); }
 
@@ -967,11 +960,7 @@ public class MISSION extends Screen {
 
    static Object lambda136() throws Throwable { return lambda137(); }
 
-   static Object lambda137() throws Throwable {
-      set($VerticalArrangement2, $AlignHorizontal, Num$3);
-      set($VerticalArrangement2, $BackgroundColor, Color$black);
-      return set($VerticalArrangement2, $Width, Num$Mn2);
-   }
+   static Object lambda137() throws Throwable { return centredBlackRow($VerticalArrangement2); }
 
    static Object lambda138() throws Throwable { return lambda139(); }
 
@@ -983,11 +972,7 @@ public class MISSION extends Screen {
 
    static Object lambda140() throws Throwable { return lambda141(); }
 
-   static Object lambda141() throws Throwable {
-      set($VerticalArrangement4, $AlignHorizontal, Num$3);
-      set($VerticalArrangement4, $BackgroundColor, Color$black);
-      return set($VerticalArrangement4, $Width, Num$Mn2);
-   }
+   static Object lambda141() throws Throwable { return centredBlackRow($VerticalArrangement4); }
 
    static Object lambda142() throws Throwable { return lambda143(); }
 
@@ -1006,37 +991,22 @@ public class MISSION extends Screen {
 
    static Object lambda146() throws Throwable { return lambda147(); }
 
-   static Object lambda147() throws Throwable {
-      set($VerticalArrangement3, $AlignHorizontal, Num$3);
-      set($VerticalArrangement3, $BackgroundColor, Color$black);
-      return set($VerticalArrangement3, $Width, Num$Mn2);
-   }
+   static Object lambda147() throws Throwable { return centredBlackRow($VerticalArrangement3); }
 
    static Object lambda148() throws Throwable { return lambda149(); }
 
    static Object lambda149() throws Throwable {
-      set($lbl_info, $Text, "Prêt.");
-      set($lbl_info, $TextAlignment, Num$1);
-      set($lbl_info, $TextColor, Color$yellow);
-      return set($lbl_info, $Width, Num$Mn2);
+      yellowLabel($lbl_info);
+      return set($lbl_info, $Text, "Prêt.");
    }
 
    static Object lambda150() throws Throwable { return lambda151(); }
 
-   static Object lambda151() throws Throwable {
-      set($HorizontalArrangement1, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement1, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement1, $Width, Num$Mn2);
-   }
+   static Object lambda151() throws Throwable { return centredBlackRow($HorizontalArrangement1); }
 
    static Object lambda152() throws Throwable { return lambda153(); }
 
-   static Object lambda153() throws Throwable {
-      set($btn_debriefing, $BackgroundColor, Color$black);
-      set($btn_debriefing, $Text, "Débriefing");
-      set($btn_debriefing, $TextColor, Color$cyan);
-      return set($btn_debriefing, $Width, Num$Mn2);
-   }
+   static Object lambda153() throws Throwable { return cyanButton($btn_debriefing, "Débriefing"); }
 
    public Object btn_debriefing$Click() throws Throwable {
       runtime.setThisForm();
@@ -1051,12 +1021,7 @@ public class MISSION extends Screen {
 
    static Object lambda156() throws Throwable { return lambda157(); }
 
-   static Object lambda157() throws Throwable {
-      set($btn_reprise, $BackgroundColor, Color$black);
-      set($btn_reprise, $Text, "Reprise");
-      set($btn_reprise, $TextColor, Color$cyan);
-      return set($btn_reprise, $Width, Num$Mn2);
-   }
+   static Object lambda157() throws Throwable { return cyanButton($btn_reprise, "Reprise"); }
 
    public Object btn_reprise$Click() throws Throwable {
       runtime.setThisForm();
@@ -1066,20 +1031,11 @@ public class MISSION extends Screen {
 
    static Object lambda158() throws Throwable { return lambda159(); }
 
-   static Object lambda159() throws Throwable {
-      set($HorizontalArrangement2, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement2, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement2, $Width, Num$Mn2);
-   }
+   static Object lambda159() throws Throwable { return centredBlackRow($HorizontalArrangement2); }
 
    static Object lambda160() throws Throwable { return lambda161(); }
 
-   static Object lambda161() throws Throwable {
-      set($btn_lieux, $BackgroundColor, Color$black);
-      set($btn_lieux, $Text, "Lieux");
-      set($btn_lieux, $TextColor, Color$cyan);
-      return set($btn_lieux, $Width, Num$Mn2);
-   }
+   static Object lambda161() throws Throwable { return cyanButton($btn_lieux, "Lieux"); }
 
    public Object btn_lieux$Click() throws Throwable {
       runtime.setThisForm();
@@ -1092,12 +1048,7 @@ public class MISSION extends Screen {
 
    static Object lambda162() throws Throwable { return lambda163(); }
 
-   static Object lambda163() throws Throwable {
-      set($btn_nb_questions, $BackgroundColor, Color$black);
-      set($btn_nb_questions, $Text, "Questions");
-      set($btn_nb_questions, $TextColor, Color$cyan);
-      return set($btn_nb_questions, $Width, Num$Mn2);
-   }
+   static Object lambda163() throws Throwable { return cyanButton($btn_nb_questions, "Questions"); }
 
    public Object btn_nb_questions$Click() throws Throwable {
       runtime.setThisForm();
@@ -1107,20 +1058,11 @@ public class MISSION extends Screen {
 
    static Object lambda164() throws Throwable { return lambda165(); }
 
-   static Object lambda165() throws Throwable {
-      set($HorizontalArrangement3, $AlignHorizontal, Num$3);
-      set($HorizontalArrangement3, $BackgroundColor, Color$black);
-      return set($HorizontalArrangement3, $Width, Num$Mn2);
-   }
+   static Object lambda165() throws Throwable { return centredBlackRow($HorizontalArrangement3); }
 
    static Object lambda166() throws Throwable { return lambda167(); }
 
-   static Object lambda167() throws Throwable {
-      set($btn_sr, $BackgroundColor, Color$black);
-      set($btn_sr, $Text, "Parler");
-      set($btn_sr, $TextColor, Color$cyan);
-      return set($btn_sr, $Width, Num$Mn2);
-   }
+   static Object lambda167() throws Throwable { return cyanButton($btn_sr, "Parler"); }
 
    public Object btn_sr$Click() throws Throwable {
       runtime.setThisForm();
@@ -1138,12 +1080,7 @@ public class MISSION extends Screen {
 
    static Object lambda170() throws Throwable { return lambda171(); }
 
-   static Object lambda171() throws Throwable {
-      set($btn_parametres, $BackgroundColor, Color$black);
-      set($btn_parametres, $Text, "Paramètres");
-      set($btn_parametres, $TextColor, Color$cyan);
-      return set($btn_parametres, $Width, Num$Mn2);
-   }
+   static Object lambda171() throws Throwable { return cyanButton($btn_parametres, "Paramètres"); }
 
    public Object btn_parametres$Click() throws Throwable {
       runtime.setThisForm();
@@ -1157,12 +1094,7 @@ public class MISSION extends Screen {
 
    static Object lambda174() throws Throwable { return lambda175(); }
 
-   static Object lambda175() throws Throwable {
-      set($btn_quitter, $BackgroundColor, Color$black);
-      set($btn_quitter, $Text, "Quitter");
-      set($btn_quitter, $TextColor, Color$cyan);
-      return set($btn_quitter, $Width, Num$Mn2);
-   }
+   static Object lambda175() throws Throwable { return cyanButton($btn_quitter, "Quitter"); }
 
    public Object btn_quitter$Click() throws Throwable {
       runtime.setThisForm();
@@ -1269,11 +1201,7 @@ public class MISSION extends Screen {
 
    static Object lambda194() throws Throwable { return lambda195(); }
 
-   static Object lambda195() throws Throwable {
-      set($lbl_agents, $TextAlignment, Num$1);
-      set($lbl_agents, $TextColor, Color$yellow);
-      return set($lbl_agents, $Width, Num$Mn2);
-   }
+   static Object lambda195() throws Throwable { return yellowLabel($lbl_agents); }
 
    static Object lambda196() throws Throwable { return lambda197(); }
 
@@ -1591,19 +1519,11 @@ public class MISSION extends Screen {
 
    static Object lambda227() throws Throwable { return lambda228(); }
 
-   static Object lambda228() throws Throwable {
-      set($lbl_temps, $TextAlignment, Num$1);
-      set($lbl_temps, $TextColor, Color$yellow);
-      return set($lbl_temps, $Width, Num$Mn2);
-   }
+   static Object lambda228() throws Throwable { return yellowLabel($lbl_temps); }
 
    static Object lambda229() throws Throwable { return lambda230(); }
 
-   static Object lambda230() throws Throwable {
-      set($lbl_question, $TextAlignment, Num$1);
-      set($lbl_question, $TextColor, Color$yellow);
-      return set($lbl_question, $Width, Num$Mn2);
-   }
+   static Object lambda230() throws Throwable { return yellowLabel($lbl_question); }
 
    public Object play_felicitations$Completed() throws Throwable {
       runtime.setThisForm();
@@ -1775,19 +1695,11 @@ public class MISSION extends Screen {
 
    static Object lambda251() throws Throwable { return lambda252(); }
 
-   static Object lambda252() throws Throwable {
-      set($lbl_reponse, $TextAlignment, Num$1);
-      set($lbl_reponse, $TextColor, Color$yellow);
-      return set($lbl_reponse, $Width, Num$Mn2);
-   }
+   static Object lambda252() throws Throwable { return yellowLabel($lbl_reponse); }
 
    static Object lambda253() throws Throwable { return lambda254(); }
 
-   static Object lambda254() throws Throwable {
-      set($lbl_lieux, $TextAlignment, Num$1);
-      set($lbl_lieux, $TextColor, Color$yellow);
-      return set($lbl_lieux, $Width, Num$Mn2);
-   }
+   static Object lambda254() throws Throwable { return yellowLabel($lbl_lieux); }
 
    static Object lambda255() throws Throwable { return lambda256(); }
 
@@ -1865,19 +1777,11 @@ public class MISSION extends Screen {
 
    static Object lambda264() throws Throwable { return lambda265(); }
 
-   static Object lambda265() throws Throwable {
-      set($lbl_prenom, $TextAlignment, Num$1);
-      set($lbl_prenom, $TextColor, Color$yellow);
-      return set($lbl_prenom, $Width, Num$Mn2);
-   }
+   static Object lambda265() throws Throwable { return yellowLabel($lbl_prenom); }
 
    static Object lambda266() throws Throwable { return lambda267(); }
 
-   static Object lambda267() throws Throwable {
-      set($lbl_nb_questions, $TextAlignment, Num$1);
-      set($lbl_nb_questions, $TextColor, Color$yellow);
-      return set($lbl_nb_questions, $Width, Num$Mn2);
-   }
+   static Object lambda267() throws Throwable { return yellowLabel($lbl_nb_questions); }
 
    static Object lambda268() throws Throwable { return lambda269(); }
 
@@ -1946,11 +1850,7 @@ public class MISSION extends Screen {
 
    static Object lambda278() throws Throwable { return lambda279(); }
 
-   static Object lambda279() throws Throwable {
-      set($lbl_role, $TextAlignment, Num$1);
-      set($lbl_role, $TextColor, Color$yellow);
-      return set($lbl_role, $Width, Num$Mn2);
-   }
+   static Object lambda279() throws Throwable { return yellowLabel($lbl_role); }
 
    public Object play_reprise_mission_agent$Completed() throws Throwable {
       runtime.setThisForm();

@@ -32,6 +32,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -47,7 +48,11 @@ import kawa.standard.Scheme;
 public abstract class Screen extends Form implements Runnable {
    static final SimpleSymbol text = sym("text"), number = sym("number"), boolean$Mnliteral = sym("boolean");
    static final SimpleSymbol the$Mnnull$Mnvalue = sym("*the-null-value*"), get$Mnmessage = sym("getMessage");
-   static final SimpleSymbol $Country = sym("Country"), $Language = sym("Language");
+   static final SimpleSymbol $Country = sym("Country"), $Language = sym("Language"), $AlignHorizontal = sym("AlignHorizontal");
+   static final SimpleSymbol $BackgroundColor = sym("BackgroundColor"), $Width = sym("Width"), $Text = sym("Text");
+   static final SimpleSymbol $TextAlignment = sym("TextAlignment"), $TextColor = sym("TextColor");
+   static final IntNum Black = IntNum.make(new int[]{-16777216, 0}), Yellow = IntNum.make(new int[]{-256, 0}), Cyan = IntNum.make(new int[]{-16711681, 0});
+   static final IntNum Fill$Mnparent = IntNum.make(-2), Centre = IntNum.make(1), Centre$Mnhorizontal = IntNum.make(3);
    public Boolean $Stdebug$Mnform$St;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
@@ -131,6 +136,28 @@ public abstract class Screen extends Form implements Runnable {
    static Object frenchVoice(Symbol textToSpeech) throws Throwable {
       set(textToSpeech, $Country, "FRA");
       return set(textToSpeech, $Language, "fr");
+   }
+
+   /** The designer properties of each row: centred, on black, filling the width. */
+   static Object centredBlackRow(Symbol arrangement) throws Throwable {
+      set(arrangement, $AlignHorizontal, Centre$Mnhorizontal);
+      set(arrangement, $BackgroundColor, Black);
+      return set(arrangement, $Width, Fill$Mnparent);
+   }
+
+   /** The designer properties of the information labels: centred yellow text, filling the width. */
+   static Object yellowLabel(Symbol label) throws Throwable {
+      set(label, $TextAlignment, Centre);
+      set(label, $TextColor, Yellow);
+      return set(label, $Width, Fill$Mnparent);
+   }
+
+   /** The designer properties of the buttons: cyan text on black, filling the width. */
+   static Object cyanButton(Symbol button, String text) throws Throwable {
+      set(button, $BackgroundColor, Black);
+      set(button, $Text, text);
+      set(button, $TextColor, Cyan);
+      return set(button, $Width, Fill$Mnparent);
    }
 
    static boolean isTrue(Object value) {

@@ -11,10 +11,13 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import mediahost.MediaHost;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -213,6 +216,17 @@ public class MISSIONTest extends ScreenTest {
       idle();
       assertTrue(said("KIM (tts_au_revoir): Au revoir Paul."));
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void missingMissionDataIsSaid() throws Exception {
+      Path root = Files.createTempDirectory("media");
+      Files.createDirectories(root.resolve("mobile/agent_trouble"));
+      Files.copy(MediaHost.FILES.resolve("mobile/agent_trouble/variantes_mission.csv"), root.resolve("mobile/agent_trouble/variantes_mission.csv"));
+      serve(root);
+      MISSION screen = mission("non");
+      assertTrue(output(), output().matches("(?s).*KIM \\(tts_chargement_data_mission\\): [^\n]*\nKIM \\(tts_erreur_data\\): Impossible de charger les données de la mission.\n"));
+      assertEquals(Boolean.FALSE, global(screen, "mission_en_cours"));
    }
 
    @Test

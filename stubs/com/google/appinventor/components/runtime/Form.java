@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -18,8 +17,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private static Form activeForm;
    private LinearLayout root;
    private ScrollView scroller;
-   private int alignHorizontal = Gravity.LEFT;
-   private int alignVertical = Gravity.TOP;
 
    public static Form getActiveForm() { return activeForm; }
 
@@ -96,17 +93,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       getWindow().setNavigationBarColor(color);
    }
 
-   /** 1 left, 3 centre, 2 right. */
-   public void AlignHorizontal(int alignment) {
-      alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      root.setGravity(alignHorizontal | alignVertical);
-   }
+   public void AlignHorizontal(int alignment) { HVArrangement.alignHorizontal(root, alignment); }
 
-   /** 1 top, 2 centre, 3 bottom. */
-   public void AlignVertical(int alignment) {
-      alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      root.setGravity(alignHorizontal | alignVertical);
-   }
+   public void AlignVertical(int alignment) { HVArrangement.alignVertical(root, alignment); }
 
    public void AppName(String name) { setTitle(name); }
 

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
    private final LinearLayout layout;
-   private int alignHorizontal = Gravity.LEFT;
-   private int alignVertical = Gravity.TOP;
 
    protected HVArrangement(ComponentContainer container, int orientation) {
       super(container);
@@ -26,15 +24,19 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
       layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
-   /** 1 left, 3 centre, 2 right. */
-   public void AlignHorizontal(int alignment) {
-      alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      layout.setGravity(alignHorizontal | alignVertical);
+   public void AlignHorizontal(int alignment) { alignHorizontal(layout, alignment); }
+
+   public void AlignVertical(int alignment) { alignVertical(layout, alignment); }
+
+   /** 1 left, 3 centre, 2 right; the vertical alignment stays. */
+   static void alignHorizontal(LinearLayout layout, int alignment) {
+      int horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+      layout.setGravity(horizontal | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
    }
 
-   /** 1 top, 2 centre, 3 bottom. */
-   public void AlignVertical(int alignment) {
-      alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      layout.setGravity(alignHorizontal | alignVertical);
+   /** 1 top, 2 centre, 3 bottom; the horizontal alignment stays. */
+   static void alignVertical(LinearLayout layout, int alignment) {
+      int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+      layout.setGravity(vertical | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
    }
 }

@@ -147,27 +147,33 @@ public class runtime extends ModuleBody {
       return value == null ? "" : value.toString();
    }
 
-   private static boolean isNumber(Object value) {
-      if (value instanceof Number) return true;
+   /** The value as a YAIL number, or null when it is neither a number nor a text that reads as one. */
+   private static Double parsed(Object value) {
+      if (value instanceof Number) return ((Number)value).doubleValue();
+      String text = text(value).trim();
       try {
-         Double.parseDouble(text(value).trim());
-         return !text(value).trim().isEmpty();
+         return text.isEmpty() ? null : Double.valueOf(text);
       } catch (NumberFormatException e) {
-         return false;
+         return null;
       }
    }
 
+   private static boolean isNumber(Object value) {
+      return parsed(value) != null;
+   }
+
    private static double number(Object value) {
-      if (value instanceof Number) return ((Number)value).doubleValue();
-      if (!isNumber(value)) throw new YailRuntimeError("Expected a number, got: " + text(value), "Bad arguments");
-      return Double.parseDouble(text(value).trim());
+      Double number = parsed(value);
+      if (number == null) throw new YailRuntimeError("Expected a number, got: " + text(value), "Bad arguments");
+      return number;
    }
 
    private static Object toNumber(double value) { return value == Math.rint(value) ? IntNum.make((long)value) : (Object)value; }
 
    private static boolean yailEqual(Object a, Object b) {
-      if (isNumber(a) && isNumber(b)) return number(a) == number(b);
-      return a instanceof Boolean || b instanceof Boolean ? a == b || String.valueOf(a).equals(String.valueOf(b)) : text(a).equals(text(b));
+      Double x = parsed(a), y = parsed(b);
+      if (x != null && y != null) return x.doubleValue() == y.doubleValue();
+      return a instanceof Boolean || b instanceof Boolean ? String.valueOf(a).equals(String.valueOf(b)) : text(a).equals(text(b));
    }
 
    @SuppressWarnings("unchecked")

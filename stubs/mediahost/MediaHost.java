@@ -28,7 +28,7 @@ public final class MediaHost {
          exchange.getResponseHeaders().set("Content-Type", name.endsWith(".html") ? "text/html; charset=utf-8"
                : name.endsWith(".csv") ? "text/csv; charset=utf-8" : name.endsWith(".mp3") ? "audio/mpeg" : "application/octet-stream");
          if (body == null) body = ("Not found: " + exchange.getRequestURI().getPath()).getBytes();
-         exchange.sendResponseHeaders(Files.isRegularFile(file) ? 200 : 404, body.length);
+         exchange.sendResponseHeaders(file.startsWith(root) && Files.isRegularFile(file) ? 200 : 404, body.length);
          try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
          }

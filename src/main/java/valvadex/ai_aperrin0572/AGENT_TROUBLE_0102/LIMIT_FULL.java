@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -374,16 +373,12 @@ public class LIMIT_FULL extends Form implements Runnable {
     * c) gives the symbol abc. A non-symbol argument throws WrongType.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -399,7 +394,7 @@ public class LIMIT_FULL extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -424,8 +419,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LIMIT_FULL$Mnsymbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LIMIT_FULL$Mnsymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(LIMIT_FULL$Mnsymbol), "-global-vars").toString());
       // Cleared while building. $define sets it back to this instance once run() has finished.
       LIMIT_FULL = null;
       this.form$Mnname$Mnsymbol = LIMIT_FULL$Mnsymbol;
@@ -1049,22 +1043,19 @@ public class LIMIT_FULL extends Form implements Runnable {
          // The form binds itself under its own symbol before any component is created. Children
          // whose container is LIMIT_FULL resolve their parent through this binding.
          this.addToFormEnvironment(LIMIT_FULL$Mnsymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // events-to-register is not reversed. The registration order does not matter, because
          // each entry is registered independently.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1082,31 +1073,26 @@ public class LIMIT_FULL extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1123,19 +1109,16 @@ public class LIMIT_FULL extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1145,7 +1128,6 @@ public class LIMIT_FULL extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1153,17 +1135,14 @@ public class LIMIT_FULL extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A #f thunk means there are no designer properties to apply. Both players are
                // queued this way and are skipped.
@@ -1175,16 +1154,14 @@ public class LIMIT_FULL extends Form implements Runnable {
             Pair initializePair;
             // Initialize runs for each component only after every component has had its properties
             // set.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1223,37 +1200,36 @@ public class LIMIT_FULL extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, DispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lookup$Mnhandler, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime7997930622345351027.scm:627");
       // Kept in a static field so that $define can queue it as the value thunk of the null-value
       // global.
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7997930622345351027.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenPropsThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
       this.LIMIT_FULL$BackPressed = new ModuleMethod(frame, 21, LIMIT_FULL$DBackPressed, 0);
       this.LIMIT_FULL$Initialize = new ModuleMethod(frame, 22, LIMIT_FULL$DInitialize, 0);
-      horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      buttonInitRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-      buttonInit = new ModuleMethod(frame, 26, (Object)null, 0);
+      horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+      buttonInitRepl = new ModuleMethod(frame, 25, null, 0);
+      buttonInit = new ModuleMethod(frame, 26, null, 0);
       this.btn_connaissance_kim$Click = new ModuleMethod(frame, 27, btn_connaissance_kim$DClick, 0);
-      verticalArrangement1InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      lblTitreInitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      lblTitreInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      verticalArrangement2InitRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-      verticalArrangement2Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      lblDescriptionInitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      lblDescriptionInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      verticalArrangement4InitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      verticalArrangement4Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      webKimSpeakingInitRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-      webKimSpeakingInit = new ModuleMethod(frame, 39, (Object)null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+      lblTitreInitRepl = new ModuleMethod(frame, 30, null, 0);
+      lblTitreInit = new ModuleMethod(frame, 31, null, 0);
+      verticalArrangement2InitRepl = new ModuleMethod(frame, 32, null, 0);
+      verticalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
+      lblDescriptionInitRepl = new ModuleMethod(frame, 34, null, 0);
+      lblDescriptionInit = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement4InitRepl = new ModuleMethod(frame, 36, null, 0);
+      verticalArrangement4Init = new ModuleMethod(frame, 37, null, 0);
+      webKimSpeakingInitRepl = new ModuleMethod(frame, 38, null, 0);
+      webKimSpeakingInit = new ModuleMethod(frame, 39, null, 0);
       this.web_kim_speaking$BeforePageLoad = new ModuleMethod(frame, 40, web_kim_speaking$DBeforePageLoad, 4097);
-      webKimNospeakingInitRepl = new ModuleMethod(frame, 41, (Object)null, 0);
-      webKimNospeakingInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      verticalArrangement3InitRepl = new ModuleMethod(frame, 43, (Object)null, 0);
-      verticalArrangement3Init = new ModuleMethod(frame, 44, (Object)null, 0);
+      webKimNospeakingInitRepl = new ModuleMethod(frame, 41, null, 0);
+      webKimNospeakingInit = new ModuleMethod(frame, 42, null, 0);
+      verticalArrangement3InitRepl = new ModuleMethod(frame, 43, null, 0);
+      verticalArrangement3Init = new ModuleMethod(frame, 44, null, 0);
       this.play_speech1$PlayerError = new ModuleMethod(frame, 45, play_speech1$DPlayerError, 4097);
       this.play_speech2$Completed = new ModuleMethod(frame, 46, play_speech2$DCompleted, 0);
    }

@@ -884,17 +884,10 @@ public class LIMIT_FULL extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when there is no environment yet or the name is unbound. The flag works
-    * like this. With a null environment, flag is 1, then 2, and bit 0 is 0, so the result is
-    * false. With an existing environment, flag is 0, then 1, and bit 0 is 1, so the result is
-    * true.
+    * Returns defaultValue when there is no environment yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int flag = this.form$Mnenvironment == null ? 1 : 0;
-      flag++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -964,7 +957,7 @@ public class LIMIT_FULL extends Form implements Runnable {
                // raised for the form's own events, except PermissionNeeded. A failing
                // PermissionNeeded on the form goes to processException, so it does not re-enter
                // the permission path.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -988,7 +981,6 @@ public class LIMIT_FULL extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -999,12 +991,8 @@ public class LIMIT_FULL extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isForm starts true and is cleared only when the component is not the form. The
-            // branch below then follows the same rule as dispatchEvent.
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            // The same rule as in dispatchEvent.
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

@@ -69,8 +69,8 @@ public class LIMIT_FULL extends Form implements Runnable {
    static ModuleMethod verticalArrangement3Init = null;
    static ModuleMethod horizontalArrangement1InitRepl = null;
    static ModuleMethod horizontalArrangement1Init = null;
-   static ModuleMethod buttonInitRepl = null;
-   static ModuleMethod buttonInit = null;
+   static ModuleMethod btnConnaissanceKimInitRepl = null;
+   static ModuleMethod btnConnaissanceKimInit = null;
    static ModuleMethod verticalArrangement1InitRepl = null;
    static ModuleMethod verticalArrangement1Init = null;
    static ModuleMethod lblTitreInitRepl = null;
@@ -88,13 +88,13 @@ public class LIMIT_FULL extends Form implements Runnable {
    static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
    static final SimpleSymbol Android$Mnlog$Mnform;
    static final SimpleSymbol Get$Mnsimple$Mnname;
-   static final SimpleSymbol Completed$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $Completed;
    static final SimpleSymbol play_speech2$DCompleted;
    static final SimpleSymbol text;
    static final PairWithPosition play_speech2$DCompleted2;
    static final FString play_speech2$Mncls;
    static final FString play_speech2$Mncls$Mnrepl;
-   static final SimpleSymbol PlayerError$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $PlayerError;
    static final SimpleSymbol play_speech1$DPlayerError;
    static final SimpleSymbol $play_speech2;
    static final FString play_speech1$Mncls;
@@ -108,10 +108,10 @@ public class LIMIT_FULL extends Form implements Runnable {
    static final SimpleSymbol $Visible;
    static final SimpleSymbol $web_kim_nospeaking;
    static final FString web_kim_nospeaking$Mncls$Mnrepl;
-   static final SimpleSymbol BeforePage$Mnload$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $BeforePageLoad;
    static final SimpleSymbol web_kim_speaking$DBeforePageLoad;
-   static final SimpleSymbol Start;
-   static final SimpleSymbol Source;
+   static final SimpleSymbol $Start;
+   static final SimpleSymbol $Source;
    static final SimpleSymbol $play_speech1;
    static final FString web_kim_speaking$Mncls;
    static final IntNum WebViewer$Mnsize;
@@ -133,9 +133,9 @@ public class LIMIT_FULL extends Form implements Runnable {
    static final FString lbl_titre$Mncls;
    static final IntNum lbl_titre$Mntext$Mncolor;
    static final IntNum TextAlignment$Mnvalue;
-   static final SimpleSymbol $Text$Mnalignment;
+   static final SimpleSymbol $TextAlignment;
    static final IntNum lbl_titre$Mnfont$Mnsize;
-   static final SimpleSymbol $Font$Mnsize;
+   static final SimpleSymbol $FontSize;
    static final IntNum lbl_titre$Mnbackground;
    static final SimpleSymbol $lbl_titre;
    static final FString lbl_titre$Mncls$Mnrepl;
@@ -144,12 +144,12 @@ public class LIMIT_FULL extends Form implements Runnable {
    static final IntNum VerticalArrangement1$Mnbackground;
    static final SimpleSymbol $VerticalArrangement1;
    static final FString VerticalArrangement1$Mncls$Mnrepl;
-   static final SimpleSymbol Click$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $Click;
    static final SimpleSymbol btn_connaissance_kim$DClick;
    static final PairWithPosition btn_connaissance_kim$DClick2;
    static final FString btn_connaissance_kim$Mncls;
    static final IntNum btn_connaissance_kim$Mntext$Mncolor;
-   static final SimpleSymbol $Text$Mncolor;
+   static final SimpleSymbol $TextColor;
    static final SimpleSymbol $Text;
    static final IntNum btn_connaissance_kim$Mnbackground;
    static final SimpleSymbol $btn_connaissance_kim;
@@ -162,31 +162,31 @@ public class LIMIT_FULL extends Form implements Runnable {
    static final IntNum HorizontalArrangement1$Mnbackground;
    static final SimpleSymbol $HorizontalArrangement1;
    static final FString HorizontalArrangement1$Mncls$Mnrepl;
-   static final SimpleSymbol Initialize$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $Initialize;
    static final SimpleSymbol LIMIT_FULL$DInitialize;
    static final PairWithPosition LIMIT_FULL$DInitialize2;
-   static final SimpleSymbol Go$MnTo$Murl;
+   static final SimpleSymbol $GoToUrl;
    static final SimpleSymbol $web_kim_speaking;
-   static final SimpleSymbol Back$Mnpressed$Ddot$Druntime$Ddot$Dsymbol;
+   static final SimpleSymbol $BackPressed;
    static final SimpleSymbol LIMIT_FULL$DBackPressed;
-   static final SimpleSymbol $Title$Mnvisible;
+   static final SimpleSymbol $TitleVisible;
    static final SimpleSymbol $Sizing;
-   static final SimpleSymbol $Show$Mnstatus$Mnbar;
-   static final SimpleSymbol boolean$Mnliteral$Mntype$Mndefinition;
-   static final SimpleSymbol $Show$Mnlists$Mnas$Mnjson;
-   static final SimpleSymbol $Screen$Mnorientation;
-   static final SimpleSymbol $Open$Mnscreen$Mnanimation;
-   static final SimpleSymbol $Close$Mnscreen$Mnanimation;
+   static final SimpleSymbol $ShowStatusBar;
+   static final SimpleSymbol boolean$Mnliteral;
+   static final SimpleSymbol $ShowListsAsJson;
+   static final SimpleSymbol $ScreenOrientation;
+   static final SimpleSymbol $OpenScreenAnimation;
+   static final SimpleSymbol $CloseScreenAnimation;
    static final IntNum Screen$Mnbackground;
-   static final SimpleSymbol $Background$Mncolor;
-   static final SimpleSymbol $App$Mnname;
+   static final SimpleSymbol $BackgroundColor;
+   static final SimpleSymbol $AppName;
    static final IntNum Align$Mnvertical$Mnvalue;
-   static final SimpleSymbol $Align$Mnvertical;
+   static final SimpleSymbol $AlignVertical;
    static final IntNum Align$Mnvalue3;
-   static final SimpleSymbol $Align$Mnhorizontal;
-   static final SimpleSymbol int$Mnliteral$Mntype$Mndefinition;
+   static final SimpleSymbol $AlignHorizontal;
+   static final SimpleSymbol number;
    static final IntNum Accent$Mncolor$Mnvalue;
-   static final SimpleSymbol $Accent$Mncolor;
+   static final SimpleSymbol $AccentColor;
    static final SimpleSymbol the$Mnnull$Mnvalue;
    static final SimpleSymbol get$Mnmessage;
    static final SimpleSymbol LIMIT_FULL$Mnsymbol;
@@ -252,7 +252,7 @@ public class LIMIT_FULL extends Form implements Runnable {
          Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          Android$Mnlog$Mnform = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          Get$Mnsimple$Mnname = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Completed$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("Completed")).readResolve();
+         $Completed = (SimpleSymbol)(new SimpleSymbol("Completed")).readResolve();
          play_speech2$DCompleted = (SimpleSymbol)(new SimpleSymbol("play_speech2$Completed")).readResolve();
          text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A one-element list holding the symbol text. It is passed as the argument-type list for
@@ -260,7 +260,7 @@ public class LIMIT_FULL extends Form implements Runnable {
          play_speech2$DCompleted2 = PairWithPosition.make(text, LList.Empty, "/tmp/1672760871280_0.5772473862322766-0/youngandroidproject/../src/valvadex/ai_user0001/AGENT_TROUBLE_0102/LIMIT_FULL.yail", 749844);
          play_speech2$Mncls = new FString("com.google.appinventor.components.runtime.Player");
          play_speech2$Mncls$Mnrepl = new FString("com.google.appinventor.components.runtime.Player");
-         PlayerError$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("PlayerError")).readResolve();
+         $PlayerError = (SimpleSymbol)(new SimpleSymbol("PlayerError")).readResolve();
          play_speech1$DPlayerError = (SimpleSymbol)(new SimpleSymbol("play_speech1$PlayerError")).readResolve();
          $play_speech2 = (SimpleSymbol)(new SimpleSymbol("play_speech2")).readResolve();
          play_speech1$Mncls = new FString("com.google.appinventor.components.runtime.Player");
@@ -277,10 +277,10 @@ public class LIMIT_FULL extends Form implements Runnable {
          $Visible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          $web_kim_nospeaking = (SimpleSymbol)(new SimpleSymbol("web_kim_nospeaking")).readResolve();
          web_kim_nospeaking$Mncls$Mnrepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-         BeforePage$Mnload$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("BeforePageLoad")).readResolve();
+         $BeforePageLoad = (SimpleSymbol)(new SimpleSymbol("BeforePageLoad")).readResolve();
          web_kim_speaking$DBeforePageLoad = (SimpleSymbol)(new SimpleSymbol("web_kim_speaking$BeforePageLoad")).readResolve();
-         Start = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
-         Source = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
+         $Start = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
+         $Source = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
          $play_speech1 = (SimpleSymbol)(new SimpleSymbol("play_speech1")).readResolve();
          web_kim_speaking$Mncls = new FString("com.google.appinventor.components.runtime.WebViewer");
          WebViewer$Mnsize = IntNum.make(600);
@@ -304,9 +304,9 @@ public class LIMIT_FULL extends Form implements Runnable {
          lbl_titre$Mncls = new FString("com.google.appinventor.components.runtime.Label");
          lbl_titre$Mntext$Mncolor = IntNum.make(new int[]{-256, 0});
          TextAlignment$Mnvalue = IntNum.make(1);
-         $Text$Mnalignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         $TextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          lbl_titre$Mnfont$Mnsize = IntNum.make(40);
-         $Font$Mnsize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         $FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          lbl_titre$Mnbackground = IntNum.make(new int[]{-16777216, 0});
          $lbl_titre = (SimpleSymbol)(new SimpleSymbol("lbl_titre")).readResolve();
          lbl_titre$Mncls$Mnrepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -315,12 +315,12 @@ public class LIMIT_FULL extends Form implements Runnable {
          VerticalArrangement1$Mnbackground = IntNum.make(new int[]{-16777216, 0});
          $VerticalArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
          VerticalArrangement1$Mncls$Mnrepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Click$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         $Click = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          btn_connaissance_kim$DClick = (SimpleSymbol)(new SimpleSymbol("btn_connaissance_kim$Click")).readResolve();
          btn_connaissance_kim$DClick2 = PairWithPosition.make(text, LList.Empty, "/tmp/1672760871280_0.5772473862322766-0/youngandroidproject/../src/valvadex/ai_user0001/AGENT_TROUBLE_0102/LIMIT_FULL.yail", 233645);
          btn_connaissance_kim$Mncls = new FString("com.google.appinventor.components.runtime.Button");
          btn_connaissance_kim$Mntext$Mncolor = IntNum.make(new int[]{-16711681, 0});
-         $Text$Mncolor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         $TextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          $Text = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          btn_connaissance_kim$Mnbackground = IntNum.make(new int[]{-16777216, 0});
          $btn_connaissance_kim = (SimpleSymbol)(new SimpleSymbol("btn_connaissance_kim")).readResolve();
@@ -334,31 +334,31 @@ public class LIMIT_FULL extends Form implements Runnable {
          HorizontalArrangement1$Mnbackground = IntNum.make(new int[]{-16777216, 0});
          $HorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          HorizontalArrangement1$Mncls$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Initialize$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         $Initialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          LIMIT_FULL$DInitialize = (SimpleSymbol)(new SimpleSymbol("LIMIT_FULL$Initialize")).readResolve();
          LIMIT_FULL$DInitialize2 = PairWithPosition.make(text, LList.Empty, "/tmp/1672760871280_0.5772473862322766-0/youngandroidproject/../src/valvadex/ai_user0001/AGENT_TROUBLE_0102/LIMIT_FULL.yail", 110732);
-         Go$MnTo$Murl = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+         $GoToUrl = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          $web_kim_speaking = (SimpleSymbol)(new SimpleSymbol("web_kim_speaking")).readResolve();
-         Back$Mnpressed$Ddot$Druntime$Ddot$Dsymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         $BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          LIMIT_FULL$DBackPressed = (SimpleSymbol)(new SimpleSymbol("LIMIT_FULL$BackPressed")).readResolve();
-         $Title$Mnvisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         $TitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          $Sizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         $Show$Mnstatus$Mnbar = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-         boolean$Mnliteral$Mntype$Mndefinition = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         $Show$Mnlists$Mnas$Mnjson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         $Screen$Mnorientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         $Open$Mnscreen$Mnanimation = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-         $Close$Mnscreen$Mnanimation = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+         $ShowStatusBar = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+         boolean$Mnliteral = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         $ShowListsAsJson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         $ScreenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         $OpenScreenAnimation = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+         $CloseScreenAnimation = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
          Screen$Mnbackground = IntNum.make(new int[]{-16777216, 0});
-         $Background$Mncolor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         $App$Mnname = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         $BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         $AppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          Align$Mnvertical$Mnvalue = IntNum.make(2);
-         $Align$Mnvertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         $AlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          Align$Mnvalue3 = IntNum.make(3);
-         $Align$Mnhorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         int$Mnliteral$Mntype$Mndefinition = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         $AlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Accent$Mncolor$Mnvalue = IntNum.make(new int[]{-16777216, 0});
-         $Accent$Mncolor = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         $AccentColor = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          the$Mnnull$Mnvalue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          get$Mnmessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          LIMIT_FULL$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("LIMIT_FULL")).readResolve();
@@ -431,20 +431,20 @@ public class LIMIT_FULL extends Form implements Runnable {
       // The REPL flag is tested before every step. Any value other than Boolean.FALSE counts as
       // REPL mode.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Accent$Mncolor, Accent$Mncolor$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $App$Mnname, "AGENT_TROUBLE_0521", text);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Background$Mncolor, Screen$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Close$Mnscreen$Mnanimation, "fade", text);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Open$Mnscreen$Mnanimation, "fade", text);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Screen$Mnorientation, "portrait", text);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Show$Mnlists$Mnas$Mnjson, Boolean.TRUE, boolean$Mnliteral$Mntype$Mndefinition);
-         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Show$Mnstatus$Mnbar, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AccentColor, Accent$Mncolor$Mnvalue, number);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AlignHorizontal, Align$Mnvalue3, number);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AppName, "AGENT_TROUBLE_0521", text);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $BackgroundColor, Screen$Mnbackground, number);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $CloseScreenAnimation, "fade", text);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $OpenScreenAnimation, "fade", text);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ScreenOrientation, "portrait", text);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ShowListsAsJson, Boolean.TRUE, boolean$Mnliteral);
+         runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ShowStatusBar, Boolean.FALSE, boolean$Mnliteral);
          runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Sizing, "Responsive", text);
          // Only the last property's result is written to the consumer. When run() is entered
          // through run(), that consumer is VoidConsumer, so nothing is printed.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Title$Mnvisible, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $TitleVisible, Boolean.FALSE, boolean$Mnliteral), result);
       } else {
          // Wrapped in a Promise so that the properties are applied only when $define forces the
          // queue.
@@ -460,7 +460,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LIMIT_FULL", "BackPressed");
       } else {
-         this.addToEvents(LIMIT_FULL$Mnsymbol, Back$Mnpressed$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents(LIMIT_FULL$Mnsymbol, $BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -472,7 +472,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LIMIT_FULL", "Initialize");
       } else {
-         this.addToEvents(LIMIT_FULL$Mnsymbol, Initialize$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents(LIMIT_FULL$Mnsymbol, $Initialize);
       }
 
       // Each component field is reset to null before queuing. It is filled in by $define through
@@ -488,9 +488,9 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The button's container is HorizontalArrangement1, so the arrangement must be queued
          // first.
-         Values.writeValues(runtime.addComponentWithinRepl($HorizontalArrangement1, btn_connaissance_kim$Mncls$Mnrepl, $btn_connaissance_kim, buttonInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl($HorizontalArrangement1, btn_connaissance_kim$Mncls$Mnrepl, $btn_connaissance_kim, btnConnaissanceKimInitRepl), result);
       } else {
-         this.addToComponents($HorizontalArrangement1, btn_connaissance_kim$Mncls, $btn_connaissance_kim, buttonInit);
+         this.addToComponents($HorizontalArrangement1, btn_connaissance_kim$Mncls, $btn_connaissance_kim, btnConnaissanceKimInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -502,7 +502,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_connaissance_kim", "Click");
       } else {
-         this.addToEvents($btn_connaissance_kim, Click$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents($btn_connaissance_kim, $Click);
       }
 
       this.VerticalArrangement1 = null;
@@ -556,7 +556,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "web_kim_speaking", "BeforePageLoad");
       } else {
-         this.addToEvents($web_kim_speaking, BeforePage$Mnload$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents($web_kim_speaking, $BeforePageLoad);
       }
 
       this.web_kim_nospeaking = null;
@@ -591,7 +591,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play_speech1", "PlayerError");
       } else {
-         this.addToEvents($play_speech1, PlayerError$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents($play_speech1, $PlayerError);
       }
 
       this.play_speech2 = null;
@@ -610,7 +610,7 @@ public class LIMIT_FULL extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play_speech2", "Completed");
       } else {
-         this.addToEvents($play_speech2, Completed$Ddot$Druntime$Ddot$Dsymbol);
+         this.addToEvents($play_speech2, $Completed);
       }
 
       // Called only after every queue step has been issued.
@@ -622,19 +622,19 @@ public class LIMIT_FULL extends Form implements Runnable {
     * properties and values as the REPL branch of run().
     */
    static Object initScreenProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Accent$Mncolor, Accent$Mncolor$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $App$Mnname, "AGENT_TROUBLE_0521", text);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Background$Mncolor, Screen$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Close$Mnscreen$Mnanimation, "fade", text);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Open$Mnscreen$Mnanimation, "fade", text);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Screen$Mnorientation, "portrait", text);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Show$Mnlists$Mnas$Mnjson, Boolean.TRUE, boolean$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Show$Mnstatus$Mnbar, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AccentColor, Accent$Mncolor$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $AppName, "AGENT_TROUBLE_0521", text);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $BackgroundColor, Screen$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $CloseScreenAnimation, "fade", text);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $OpenScreenAnimation, "fade", text);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ScreenOrientation, "portrait", text);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ShowListsAsJson, Boolean.TRUE, boolean$Mnliteral);
+      runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $ShowStatusBar, Boolean.FALSE, boolean$Mnliteral);
       runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Sizing, "Responsive", text);
       // Returns the result of the last property set, so that forcing the promise yields a value.
-      return runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $Title$Mnvisible, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
+      return runtime.setAndCoerceProperty$Ex(LIMIT_FULL$Mnsymbol, $TitleVisible, Boolean.FALSE, boolean$Mnliteral);
    }
 
    /**
@@ -650,43 +650,43 @@ public class LIMIT_FULL extends Form implements Runnable {
     */
    public Object LIMIT_FULL$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod($web_kim_speaking, Go$MnTo$Murl, LList.list1("http://media-host.example/mobile/_general/kim_speaking.html"), LIMIT_FULL$DInitialize2);
+      return runtime.callComponentMethod($web_kim_speaking, $GoToUrl, LList.list1("http://media-host.example/mobile/_general/kim_speaking.html"), LIMIT_FULL$DInitialize2);
    }
 
    /**
     * Same body as initHorizontalArrangement1. The two must change together.
     */
    static Object initHorizontalArrangement1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Align$Mnvertical, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Background$Mncolor, HorizontalArrangement1$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Height, HorizontalArrangement1$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $AlignVertical, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $BackgroundColor, HorizontalArrangement1$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Height, HorizontalArrangement1$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Width, Fill$Mnparent, number);
    }
 
    static Object initHorizontalArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Align$Mnvertical, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Background$Mncolor, HorizontalArrangement1$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Height, HorizontalArrangement1$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $AlignVertical, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $BackgroundColor, HorizontalArrangement1$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Height, HorizontalArrangement1$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($HorizontalArrangement1, $Width, Fill$Mnparent, number);
    }
 
    /**
     * Same body as initBtnConnaissanceKim. The two must change together.
     */
    static Object initBtnConnaissanceKimRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Background$Mncolor, btn_connaissance_kim$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $BackgroundColor, btn_connaissance_kim$Mnbackground, number);
       runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Text, "Cliquez ici pour faire connaissance avec KIM", text);
-      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Text$Mncolor, btn_connaissance_kim$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $TextColor, btn_connaissance_kim$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Width, Fill$Mnparent, number);
    }
 
    static Object initBtnConnaissanceKim() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Background$Mncolor, btn_connaissance_kim$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $BackgroundColor, btn_connaissance_kim$Mnbackground, number);
       runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Text, "Cliquez ici pour faire connaissance avec KIM", text);
-      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Text$Mncolor, btn_connaissance_kim$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $TextColor, btn_connaissance_kim$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($btn_connaissance_kim, $Width, Fill$Mnparent, number);
    }
 
    /**
@@ -700,93 +700,93 @@ public class LIMIT_FULL extends Form implements Runnable {
    }
 
    static Object initVerticalArrangement1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Align$Mnvertical, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Background$Mncolor, VerticalArrangement1$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Height, VerticalArrangement1$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $AlignVertical, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $BackgroundColor, VerticalArrangement1$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Height, VerticalArrangement1$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Align$Mnvertical, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Background$Mncolor, VerticalArrangement1$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Height, VerticalArrangement1$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $AlignVertical, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $BackgroundColor, VerticalArrangement1$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Height, VerticalArrangement1$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement1, $Width, Fill$Mnparent, number);
    }
 
    static Object initLblTitreRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Background$Mncolor, lbl_titre$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Font$Mnsize, lbl_titre$Mnfont$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $BackgroundColor, lbl_titre$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $FontSize, lbl_titre$Mnfont$Mnsize, number);
       runtime.setAndCoerceProperty$Ex($lbl_titre, $Text, "K I M", text);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Text$Mnalignment, TextAlignment$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Text$Mncolor, lbl_titre$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($lbl_titre, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $TextAlignment, TextAlignment$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $TextColor, lbl_titre$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($lbl_titre, $Width, Fill$Mnparent, number);
    }
 
    static Object initLblTitre() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Background$Mncolor, lbl_titre$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Font$Mnsize, lbl_titre$Mnfont$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $BackgroundColor, lbl_titre$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $FontSize, lbl_titre$Mnfont$Mnsize, number);
       runtime.setAndCoerceProperty$Ex($lbl_titre, $Text, "K I M", text);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Text$Mnalignment, TextAlignment$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_titre, $Text$Mncolor, lbl_titre$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($lbl_titre, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $TextAlignment, TextAlignment$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($lbl_titre, $TextColor, lbl_titre$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($lbl_titre, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement2Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Background$Mncolor, VerticalArrangement2$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Height, VerticalArrangement2$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $BackgroundColor, VerticalArrangement2$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Height, VerticalArrangement2$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Background$Mncolor, VerticalArrangement2$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Height, VerticalArrangement2$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $BackgroundColor, VerticalArrangement2$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Height, VerticalArrangement2$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement2, $Width, Fill$Mnparent, number);
    }
 
    static Object initLblDescriptionRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Background$Mncolor, lbl_description$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $BackgroundColor, lbl_description$Mnbackground, number);
       runtime.setAndCoerceProperty$Ex($lbl_description, $Text, "Knowledge & Intelligence Machine", text);
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Text$Mnalignment, TextAlignment$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Text$Mncolor, lbl_description$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($lbl_description, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $TextAlignment, TextAlignment$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $TextColor, lbl_description$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($lbl_description, $Width, Fill$Mnparent, number);
    }
 
    static Object initLblDescription() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Background$Mncolor, lbl_description$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $BackgroundColor, lbl_description$Mnbackground, number);
       runtime.setAndCoerceProperty$Ex($lbl_description, $Text, "Knowledge & Intelligence Machine", text);
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Text$Mnalignment, TextAlignment$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($lbl_description, $Text$Mncolor, lbl_description$Mntext$Mncolor, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($lbl_description, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $TextAlignment, TextAlignment$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($lbl_description, $TextColor, lbl_description$Mntext$Mncolor, number);
+      return runtime.setAndCoerceProperty$Ex($lbl_description, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement4Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Background$Mncolor, VerticalArrangement4$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Height, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $BackgroundColor, VerticalArrangement4$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Height, Fill$Mnparent, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Background$Mncolor, VerticalArrangement4$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Height, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $BackgroundColor, VerticalArrangement4$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Height, Fill$Mnparent, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement4, $Width, Fill$Mnparent, number);
    }
 
    static Object initWebKimSpeakingRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Height, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Width, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Height, WebViewer$Mnsize, number);
+      return runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Width, WebViewer$Mnsize, number);
    }
 
    static Object initWebKimSpeaking() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Height, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Width, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Height, WebViewer$Mnsize, number);
+      return runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Width, WebViewer$Mnsize, number);
    }
 
    /**
@@ -796,39 +796,39 @@ public class LIMIT_FULL extends Form implements Runnable {
    public Object web_kim_speaking$BeforePageLoad(Object url) throws Throwable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex($play_speech1, Source, "http://www.media-host.example/mobile/traducteur/fr_limite.mp3", text);
-      return runtime.callComponentMethod($play_speech1, Start, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex($play_speech1, $Source, "http://www.media-host.example/mobile/traducteur/fr_limite.mp3", text);
+      return runtime.callComponentMethod($play_speech1, $Start, LList.Empty, LList.Empty);
    }
 
    /**
     * The second web viewer starts hidden. It is made visible only from play_speech2$Completed.
     */
    static Object initWebKimNospeakingRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Height, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Width, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Height, WebViewer$Mnsize, number);
+      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.FALSE, boolean$Mnliteral);
+      return runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Width, WebViewer$Mnsize, number);
    }
 
    static Object initWebKimNospeaking() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Height, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Width, WebViewer$Mnsize, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Height, WebViewer$Mnsize, number);
+      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.FALSE, boolean$Mnliteral);
+      return runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Width, WebViewer$Mnsize, number);
    }
 
    static Object initVerticalArrangement3Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Background$Mncolor, VerticalArrangement3$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Height, VerticalArrangement3$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $BackgroundColor, VerticalArrangement3$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Height, VerticalArrangement3$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Width, Fill$Mnparent, number);
    }
 
    static Object initVerticalArrangement3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Align$Mnhorizontal, Align$Mnvalue3, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Align$Mnvertical, Align$Mnvertical$Mnvalue, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Background$Mncolor, VerticalArrangement3$Mnbackground, int$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Height, VerticalArrangement3$Mnheight, int$Mnliteral$Mntype$Mndefinition);
-      return runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Width, Fill$Mnparent, int$Mnliteral$Mntype$Mndefinition);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $AlignHorizontal, Align$Mnvalue3, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $AlignVertical, Align$Mnvertical$Mnvalue, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $BackgroundColor, VerticalArrangement3$Mnbackground, number);
+      runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Height, VerticalArrangement3$Mnheight, number);
+      return runtime.setAndCoerceProperty$Ex($VerticalArrangement3, $Width, Fill$Mnparent, number);
    }
 
    /**
@@ -838,8 +838,8 @@ public class LIMIT_FULL extends Form implements Runnable {
    public Object play_speech1$PlayerError(Object message) throws Throwable {
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex($play_speech2, Source, "http://www.media-host.example/mobile/traducteur/fr_limite2.mp3", text);
-      return runtime.callComponentMethod($play_speech2, Start, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex($play_speech2, $Source, "http://www.media-host.example/mobile/traducteur/fr_limite2.mp3", text);
+      return runtime.callComponentMethod($play_speech2, $Start, LList.Empty, LList.Empty);
    }
 
    /**
@@ -848,9 +848,9 @@ public class LIMIT_FULL extends Form implements Runnable {
     */
    public Object play_speech2$Completed() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Visible, Boolean.FALSE, boolean$Mnliteral$Mntype$Mndefinition);
-      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.TRUE, boolean$Mnliteral$Mntype$Mndefinition);
-      return runtime.callComponentMethod($web_kim_nospeaking, Go$MnTo$Murl, LList.list1("http://media-host.example/mobile/_general/kim_nospeaking.html"), play_speech2$DCompleted2);
+      runtime.setAndCoerceProperty$Ex($web_kim_speaking, $Visible, Boolean.FALSE, boolean$Mnliteral);
+      runtime.setAndCoerceProperty$Ex($web_kim_nospeaking, $Visible, Boolean.TRUE, boolean$Mnliteral);
+      return runtime.callComponentMethod($web_kim_nospeaking, $GoToUrl, LList.list1("http://media-host.example/mobile/_general/kim_nospeaking.html"), play_speech2$DCompleted2);
    }
 
    /**
@@ -1198,8 +1198,8 @@ public class LIMIT_FULL extends Form implements Runnable {
       this.LIMIT_FULL$Initialize = new ModuleMethod(frame, 22, LIMIT_FULL$DInitialize, 0);
       horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
       horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
-      buttonInitRepl = new ModuleMethod(frame, 25, null, 0);
-      buttonInit = new ModuleMethod(frame, 26, null, 0);
+      btnConnaissanceKimInitRepl = new ModuleMethod(frame, 25, null, 0);
+      btnConnaissanceKimInit = new ModuleMethod(frame, 26, null, 0);
       this.btn_connaissance_kim$Click = new ModuleMethod(frame, 27, btn_connaissance_kim$DClick, 0);
       verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
       verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);

@@ -65,11 +65,10 @@ public class FIRST_TIME extends Screen {
    static final SimpleSymbol $web_tt_variante_from_web = sym("web_tt_variante_from_web"), $HorizontalArrangement4 = sym("HorizontalArrangement4");
    static final SimpleSymbol $lbl_aide = sym("lbl_aide"), $GetText = sym("GetText"), $Url = sym("Url"), $Get = sym("Get");
    static final SimpleSymbol $StoreValue = sym("StoreValue"), $Speak = sym("Speak"), $GoToUrl = sym("GoToUrl");
-   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$cyan = IntNum.make(new int[]{-16711681, 0});
-   static final IntNum Color$yellow = IntNum.make(new int[]{-256, 0}), Num$1 = IntNum.make(1), Num$12 = IntNum.make(12), Num$2 = IntNum.make(2);
+   static final IntNum Num$1 = IntNum.make(1), Num$12 = IntNum.make(12), Num$2 = IntNum.make(2);
    static final IntNum Num$20 = IntNum.make(20), Num$3 = IntNum.make(3), Num$300 = IntNum.make(300), Num$4 = IntNum.make(4), Num$40 = IntNum.make(40);
    static final IntNum Num$5 = IntNum.make(5), Num$6 = IntNum.make(6), Num$7 = IntNum.make(7), Num$8 = IntNum.make(8), Num$Mn1005 = IntNum.make(-1005);
-   static final IntNum Num$Mn1011 = IntNum.make(-1011), Num$Mn2 = IntNum.make(-2);
+   static final IntNum Num$Mn1011 = IntNum.make(-1011);
    public VerticalArrangement VerticalArrangement1;
    public Label lbl_titre;
    public VerticalArrangement VerticalArrangement2;
@@ -416,11 +415,11 @@ public class FIRST_TIME extends Screen {
    }
 
    static Object lambda76() throws Throwable {
-      set(FIRST_TIME$Mnsymbol, $AccentColor, Color$black);
-      set(FIRST_TIME$Mnsymbol, $AlignHorizontal, Num$3);
+      set(FIRST_TIME$Mnsymbol, $AccentColor, Black);
+      set(FIRST_TIME$Mnsymbol, $AlignHorizontal, Centre$Mnhorizontal);
       set(FIRST_TIME$Mnsymbol, $AlignVertical, Num$2);
       set(FIRST_TIME$Mnsymbol, $AppName, "AGENT_TROUBLE_0521");
-      set(FIRST_TIME$Mnsymbol, $BackgroundColor, Color$black);
+      set(FIRST_TIME$Mnsymbol, $BackgroundColor, Black);
       set(FIRST_TIME$Mnsymbol, $CloseScreenAnimation, "fade");
       set(FIRST_TIME$Mnsymbol, $OpenScreenAnimation, "fade");
       set(FIRST_TIME$Mnsymbol, $ScreenOrientation, "portrait");
@@ -453,8 +452,8 @@ public class FIRST_TIME extends Screen {
    static Object lambda80() throws Throwable {
       set($lbl_titre, $FontSize, Num$40);
       set($lbl_titre, $Text, "K I M");
-      set($lbl_titre, $TextAlignment, Num$1);
-      return set($lbl_titre, $TextColor, Color$yellow);
+      set($lbl_titre, $TextAlignment, Centre);
+      return set($lbl_titre, $TextColor, Yellow);
    }
 
    static Object lambda81() throws Throwable { return lambda82(); }
@@ -504,9 +503,9 @@ public class FIRST_TIME extends Screen {
    static Object lambda91() throws Throwable { return lambda92(); }
 
    static Object lambda92() throws Throwable {
-      set($VerticalArrangement3, $BackgroundColor, Color$black);
+      set($VerticalArrangement3, $BackgroundColor, Black);
       set($VerticalArrangement3, $Height, Num$Mn1005);
-      return set($VerticalArrangement3, $Width, Num$Mn2);
+      return set($VerticalArrangement3, $Width, Fill$Mnparent);
    }
 
    static Object lambda93() throws Throwable { return lambda94(); }
@@ -517,8 +516,8 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda96() throws Throwable {
       set($lbl_description, $Text, "Knowledge & Intelligence Machine");
-      set($lbl_description, $TextAlignment, Num$1);
-      return set($lbl_description, $TextColor, Color$yellow);
+      set($lbl_description, $TextAlignment, Centre);
+      return set($lbl_description, $TextColor, Yellow);
    }
 
    public Object sr_prenom$AfterGettingText(Object result, Object partial) throws Throwable {
@@ -741,7 +740,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda135() throws Throwable {
       set($lbl_etat, $Text, "Chargement des données...");
-      return set($lbl_etat, $TextColor, Color$cyan);
+      return set($lbl_etat, $TextColor, Cyan);
    }
 
    static Object lambda136proc(Object ligne) throws Throwable {
@@ -767,7 +766,7 @@ public class FIRST_TIME extends Screen {
 
    static Object lambda140() throws Throwable {
       set($lbl_prenom, $FontSize, Num$20);
-      return set($lbl_prenom, $TextColor, Color$yellow);
+      return set($lbl_prenom, $TextColor, Yellow);
    }
 
    public Object web_tt_variante_from_web$GotText(Object url, Object code, Object type, Object content) throws Throwable {
@@ -789,7 +788,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda144() throws Throwable {
       set($lbl_aide, $FontSize, Num$12);
       set($lbl_aide, $Text, "Si KIM ne vous entend pas, touchez le bouton.");
-      return set($lbl_aide, $TextColor, Color$cyan);
+      return set($lbl_aide, $TextColor, Cyan);
    }
 
    public FIRST_TIME() {

@@ -119,9 +119,9 @@ public class MISSION extends Screen {
    static final SimpleSymbol $tts_vous_avez_les_lieux = sym("tts_vous_avez_les_lieux"), $time_progress = sym("time_progress"), $Timer = sym("Timer");
    static final SimpleSymbol $GoToUrl = sym("GoToUrl"), $GetValue = sym("GetValue"), $Speak = sym("Speak"), $StoreValue = sym("StoreValue");
    static final SimpleSymbol $Url = sym("Url"), $Get = sym("Get"), $GetText = sym("GetText"), $Source = sym("Source"), $Start = sym("Start");
-   static final IntNum Color$black = IntNum.make(new int[]{-16777216, 0}), Color$yellow = IntNum.make(new int[]{-256, 0}), Num$0 = IntNum.make(0);
+   static final IntNum Num$0 = IntNum.make(0);
    static final IntNum Num$1 = IntNum.make(1), Num$10 = IntNum.make(10), Num$120 = IntNum.make(120), Num$2 = IntNum.make(2);
-   static final IntNum Num$200 = IntNum.make(200), Num$250 = IntNum.make(250), Num$3 = IntNum.make(3), Num$40 = IntNum.make(40);
+   static final IntNum Num$200 = IntNum.make(200), Num$250 = IntNum.make(250), Num$40 = IntNum.make(40);
    static final Double Num$0$Dt8 = Double.valueOf(0.8);
    public VerticalArrangement VerticalArrangement1;
    public Label lbl_titre;
@@ -907,10 +907,10 @@ public class MISSION extends Screen {
    }
 
    static Object lambda131() throws Throwable {
-      set(MISSION$Mnsymbol, $AccentColor, Color$black);
-      set(MISSION$Mnsymbol, $AlignHorizontal, Num$3);
+      set(MISSION$Mnsymbol, $AccentColor, Black);
+      set(MISSION$Mnsymbol, $AlignHorizontal, Centre$Mnhorizontal);
       set(MISSION$Mnsymbol, $AppName, "AGENT_TROUBLE_0521");
-      set(MISSION$Mnsymbol, $BackgroundColor, Color$black);
+      set(MISSION$Mnsymbol, $BackgroundColor, Black);
       set(MISSION$Mnsymbol, $CloseScreenAnimation, "fade");
       set(MISSION$Mnsymbol, $OpenScreenAnimation, "fade");
       set(MISSION$Mnsymbol, $ScreenOrientation, "portrait");
@@ -954,8 +954,8 @@ public class MISSION extends Screen {
    static Object lambda135() throws Throwable {
       set($lbl_titre, $FontSize, Num$40);
       set($lbl_titre, $Text, "K I M");
-      set($lbl_titre, $TextAlignment, Num$1);
-      return set($lbl_titre, $TextColor, Color$yellow);
+      set($lbl_titre, $TextAlignment, Centre);
+      return set($lbl_titre, $TextColor, Yellow);
    }
 
    static Object lambda136() throws Throwable { return lambda137(); }
@@ -966,8 +966,8 @@ public class MISSION extends Screen {
 
    static Object lambda139() throws Throwable {
       set($lbl_description, $Text, "Knowledge & Intelligence Machine");
-      set($lbl_description, $TextAlignment, Num$1);
-      return set($lbl_description, $TextColor, Color$yellow);
+      set($lbl_description, $TextAlignment, Centre);
+      return set($lbl_description, $TextColor, Yellow);
    }
 
    static Object lambda140() throws Throwable { return lambda141(); }

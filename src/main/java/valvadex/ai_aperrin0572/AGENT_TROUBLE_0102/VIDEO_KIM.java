@@ -5,19 +5,16 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /** The screen that LIMIT_FULL's button opens: one page filling the screen; back closes it. */
 public class VIDEO_KIM extends Screen {
    /** Every ModuleMethod of the screen, by its selector. */
    static final ModuleMethod[] methods = new ModuleMethod[7];
    static final SimpleSymbol VIDEO_KIM$Mnsymbol = sym("VIDEO_KIM"), $web_video = sym("web_video"), $BackPressed = sym("BackPressed");
-   static final SimpleSymbol $Initialize = sym("Initialize"), $GoToUrl = sym("GoToUrl"), $AppName = sym("AppName"), $BackgroundColor = sym("BackgroundColor");
-   static final SimpleSymbol $ScreenOrientation = sym("ScreenOrientation"), $TitleVisible = sym("TitleVisible"), $Height = sym("Height"), $Width = sym("Width");
-   static final IntNum Num$Mn2 = IntNum.make(-2), Color$black = IntNum.make(new int[]{-16777216, 0});
+   static final SimpleSymbol $Initialize = sym("Initialize"), $GoToUrl = sym("GoToUrl"), $AppName = sym("AppName");
+   static final SimpleSymbol $ScreenOrientation = sym("ScreenOrientation"), $TitleVisible = sym("TitleVisible"), $Height = sym("Height");
    public WebViewer web_video;
 
    /** Queues the screen properties, the two handlers and the web viewer; in the REPL each step is applied at once. */
@@ -32,14 +29,14 @@ public class VIDEO_KIM extends Screen {
 
    static Object lambda3() throws Throwable {
       set(VIDEO_KIM$Mnsymbol, $AppName, "AGENT_TROUBLE_0521");
-      set(VIDEO_KIM$Mnsymbol, $BackgroundColor, Color$black);
+      set(VIDEO_KIM$Mnsymbol, $BackgroundColor, Black);
       set(VIDEO_KIM$Mnsymbol, $ScreenOrientation, "portrait");
       return set(VIDEO_KIM$Mnsymbol, $TitleVisible, Boolean.FALSE);
    }
 
    public Object VIDEO_KIM$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return prim(runtime.close$Mnscreen, "close screen");
    }
 
    public Object VIDEO_KIM$Initialize() throws Throwable {
@@ -50,8 +47,8 @@ public class VIDEO_KIM extends Screen {
    static Object lambda4() throws Throwable { return lambda5(); }
 
    static Object lambda5() throws Throwable {
-      set($web_video, $Height, Num$Mn2);
-      return set($web_video, $Width, Num$Mn2);
+      set($web_video, $Height, Fill$Mnparent);
+      return set($web_video, $Width, Fill$Mnparent);
    }
 
    public VIDEO_KIM() {

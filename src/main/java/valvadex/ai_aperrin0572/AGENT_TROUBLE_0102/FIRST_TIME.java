@@ -469,7 +469,7 @@ public class FIRST_TIME extends Screen {
    }
 
    public Object web_kim_speaking$PageLoaded(Object url) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(url);
       runtime.setThisForm();
       return call(p$Dintroduction);
    }
@@ -522,7 +522,7 @@ public class FIRST_TIME extends Screen {
 
    public Object sr_prenom$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       call(p$Dkim_parle);
       if (isTrue(prim(runtime.yail$Mnequal$Qu, "=", result, ""))) {
@@ -535,7 +535,7 @@ public class FIRST_TIME extends Screen {
 
    public Object sr_confirm_prenom$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       call(p$Dkim_parle);
       if (isTrue(call(p$Dest_oui, result))) {
@@ -557,7 +557,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda100() throws Throwable { return frenchVoice($tts_introduction); }
 
    public Object tts_introduction$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_introduction2, $Speak, global(g$Dtxt_introduction2));
    }
@@ -567,7 +567,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda102() throws Throwable { return frenchVoice($tts_introduction2); }
 
    public Object tts_introduction2$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_introduction3, $Speak, global(g$Dtxt_introduction3));
    }
@@ -577,7 +577,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda104() throws Throwable { return frenchVoice($tts_demande_confirme_prenom); }
 
    public Object tts_demande_confirme_prenom$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dkim_ecoute);
       return call(p$Decouter_confirmation);
@@ -588,7 +588,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda106() throws Throwable { return frenchVoice($tts_prenom_ok); }
 
    public Object tts_prenom_ok$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dlancer_presentation);
    }
@@ -598,7 +598,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda108() throws Throwable { return frenchVoice($tts_prenom_no_ok); }
 
    public Object tts_prenom_no_ok$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dkim_ecoute);
       return call(p$Decouter_prenom);
@@ -609,7 +609,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda110() throws Throwable { return frenchVoice($tts_pas_compris_conf); }
 
    public Object tts_pas_compris_conf$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dkim_ecoute);
       return call(p$Decouter_confirmation);
@@ -620,7 +620,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda112() throws Throwable { return frenchVoice($tts_presentation1); }
 
    public Object tts_presentation1$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation2, $Speak, call(p$Dvariante, Num$2));
    }
@@ -630,7 +630,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda114() throws Throwable { return frenchVoice($tts_presentation2); }
 
    public Object tts_presentation2$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation3, $Speak, call(p$Dvariante, Num$3));
    }
@@ -640,7 +640,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda116() throws Throwable { return frenchVoice($tts_presentation3); }
 
    public Object tts_presentation3$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation4, $Speak, call(p$Dvariante, Num$4));
    }
@@ -650,9 +650,9 @@ public class FIRST_TIME extends Screen {
    }
 
    public Object web_csv_metier$GotText(Object url, Object code, Object type, Object content) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
-      code = runtime.sanitizeComponentData(code);
-      type = runtime.sanitizeComponentData(type);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(code);
+      runtime.sanitizeComponentData(type);
       content = runtime.sanitizeComponentData(content);
       runtime.setThisForm();
       runtime.yailForEach(methods[149], prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", content));
@@ -665,7 +665,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda119() throws Throwable { return frenchVoice($tts_introduction3); }
 
    public Object tts_introduction3$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dkim_ecoute);
       return call(p$Decouter_prenom);
@@ -676,7 +676,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda121() throws Throwable { return frenchVoice($tts_pas_compris_prenom); }
 
    public Object tts_pas_compris_prenom$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dkim_ecoute);
       return call(p$Decouter_prenom);
@@ -687,7 +687,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda123() throws Throwable { return frenchVoice($tts_presentation4); }
 
    public Object tts_presentation4$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation5, $Speak, call(p$Dvariante, Num$5));
    }
@@ -697,7 +697,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda125() throws Throwable { return frenchVoice($tts_presentation5); }
 
    public Object tts_presentation5$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation6, $Speak, call(p$Dvariante, Num$6));
    }
@@ -707,7 +707,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda127() throws Throwable { return frenchVoice($tts_presentation6); }
 
    public Object tts_presentation6$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation7, $Speak, call(p$Dvariante, Num$7));
    }
@@ -717,7 +717,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda129() throws Throwable { return frenchVoice($tts_presentation7); }
 
    public Object tts_presentation7$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_presentation8, $Speak, call(p$Dvariante, Num$8));
    }
@@ -727,7 +727,7 @@ public class FIRST_TIME extends Screen {
    static Object lambda131() throws Throwable { return frenchVoice($tts_presentation8); }
 
    public Object tts_presentation8$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Daller_mission);
    }
@@ -748,9 +748,9 @@ public class FIRST_TIME extends Screen {
    }
 
    public Object web_csv_questions$GotText(Object url, Object code, Object type, Object content) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
-      code = runtime.sanitizeComponentData(code);
-      type = runtime.sanitizeComponentData(type);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(code);
+      runtime.sanitizeComponentData(type);
       content = runtime.sanitizeComponentData(content);
       runtime.setThisForm();
       runtime.yailForEach(methods[176], prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", content));
@@ -770,9 +770,9 @@ public class FIRST_TIME extends Screen {
    }
 
    public Object web_tt_variante_from_web$GotText(Object url, Object code, Object type, Object content) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
-      code = runtime.sanitizeComponentData(code);
-      type = runtime.sanitizeComponentData(type);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(code);
+      runtime.sanitizeComponentData(type);
       content = runtime.sanitizeComponentData(content);
       runtime.setThisForm();
       setGlobal(g$Dvariantes, prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", content));

@@ -922,8 +922,8 @@ public class MISSION extends Screen {
    }
 
    public Object MISSION$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-      component = runtime.sanitizeComponentData(component);
-      functionName = runtime.sanitizeComponentData(functionName);
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(functionName);
       errorNumber = runtime.sanitizeComponentData(errorNumber);
       message = runtime.sanitizeComponentData(message);
       runtime.setThisForm();
@@ -1107,7 +1107,7 @@ public class MISSION extends Screen {
    static Object lambda177() throws Throwable { return frenchVoice($tts_intro); }
 
    public Object tts_intro$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Ddemander_debriefing);
    }
@@ -1121,14 +1121,14 @@ public class MISSION extends Screen {
    static Object lambda181() throws Throwable { return frenchVoice($tts_demande_debriefing); }
 
    public Object tts_demande_debriefing$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_besoin_explication, $GetText);
    }
 
    public Object sr_besoin_explication$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dcontient_un, result, "oui", "ouais", "volontiers"))) {
          return method($tts_yes_explication, $Speak, "Très bien, voici les règles.");
@@ -1144,7 +1144,7 @@ public class MISSION extends Screen {
    static Object lambda183() throws Throwable { return frenchVoice($tts_no_explication); }
 
    public Object tts_no_explication$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dpreparer_mission);
    }
@@ -1154,7 +1154,7 @@ public class MISSION extends Screen {
    static Object lambda185() throws Throwable { return frenchVoice($tts_yes_explication); }
 
    public Object tts_yes_explication$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_explication1, $Speak, "Un espion se cache parmi les agents : lui seul ignore le lieu de la mission.");
    }
@@ -1164,7 +1164,7 @@ public class MISSION extends Screen {
    static Object lambda187() throws Throwable { return frenchVoice($tts_mauvaise_reponse); }
 
    public Object tts_mauvaise_reponse$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_besoin_explication, $GetText);
    }
@@ -1174,7 +1174,7 @@ public class MISSION extends Screen {
    static Object lambda189() throws Throwable { return frenchVoice($tts_explication1); }
 
    public Object tts_explication1$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_explication2, $Speak, "À tour de rôle, chacun pose une question à un autre agent, sans trahir le lieu.");
    }
@@ -1184,7 +1184,7 @@ public class MISSION extends Screen {
    static Object lambda191() throws Throwable { return frenchVoice($tts_explication2); }
 
    public Object tts_explication2$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_explication3, $Speak, join("Après ", global(g$Dnb_questions), " questions, vous accusez l'espion ; si vous êtes l'espion, vous devinez le lieu."));
    }
@@ -1194,7 +1194,7 @@ public class MISSION extends Screen {
    static Object lambda193() throws Throwable { return frenchVoice($tts_explication3); }
 
    public Object tts_explication3$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dpreparer_mission);
    }
@@ -1208,14 +1208,14 @@ public class MISSION extends Screen {
    static Object lambda197() throws Throwable { return frenchVoice($tts_cest_a_qui); }
 
    public Object tts_cest_a_qui$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_choix_interlocuteur_humain, $GetText);
    }
 
    public Object sr_choix_interlocuteur_humain$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       call(p$Dtrouver_agent, result);
       if (isTrue(prim(runtime.yail$Mnequal$Qu, "=", global(g$Dagent_trouve), ""))) {
@@ -1230,7 +1230,7 @@ public class MISSION extends Screen {
    static Object lambda199() throws Throwable { return frenchVoice($tts_nous_ecoutons_votre_question); }
 
    public Object tts_nous_ecoutons_votre_question$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_question_humain, $GetText);
    }
@@ -1269,7 +1269,7 @@ public class MISSION extends Screen {
    static Object lambda202() throws Throwable { return frenchVoice($tts_pour_qui_question); }
 
    public Object tts_pour_qui_question$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_choix_interlocuteur_humain, $GetText);
    }
@@ -1279,7 +1279,7 @@ public class MISSION extends Screen {
    static Object lambda204() throws Throwable { return frenchVoice($tts_mauvais_interlocuteur); }
 
    public Object tts_mauvais_interlocuteur$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_pour_qui_la_question2, $Speak, join("Pour qui ? ", global(g$Dtexte_agents)));
    }
@@ -1299,7 +1299,7 @@ public class MISSION extends Screen {
    static Object lambda206() throws Throwable { return frenchVoice($tts_envoyez_question); }
 
    public Object tts_envoyez_question$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_question_humain, $GetText);
    }
@@ -1309,7 +1309,7 @@ public class MISSION extends Screen {
    static Object lambda208() throws Throwable { return frenchVoice($tts_lecture_question); }
 
    public Object tts_lecture_question$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_reciter_reponse, $Speak, join(global(g$Dinterlocuteur), " : ", call(p$Dreponse_agent, global(g$Dinterlocuteur))));
    }
@@ -1324,7 +1324,7 @@ public class MISSION extends Screen {
    static Object lambda210() throws Throwable { return frenchVoice($tts_lecture_reponse); }
 
    public Object tts_lecture_reponse$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return isTrue(global(g$Dhumain_espion)) ? play($play_remarque_desobligeante_si_espion, "fr_remarque_desobligeante_si_espion") : play($play_remarque_desobligeante_si_agent, "fr_remarque_desobligeante_si_agent");
    }
@@ -1341,7 +1341,7 @@ public class MISSION extends Screen {
 
    public Object sr_question_humain$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dest_vide, result))) {
          return play($play_remarque_desobligeante, "fr_remarque_desobligeante");
@@ -1355,14 +1355,14 @@ public class MISSION extends Screen {
    static Object lambda212() throws Throwable { return frenchVoice($tts_humain_repondez); }
 
    public Object tts_humain_repondez$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_reponse_humain, $GetText);
    }
 
    public Object sr_reponse_humain$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dest_vide, result))) {
          return play($play_remarque_desobligeante2, "fr_remarque_desobligeante2");
@@ -1379,7 +1379,7 @@ public class MISSION extends Screen {
 
    public Object sr_reponse_fin_mission$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dest_vide, result))) {
          return method($tts_reponse_incorrecte, $Speak, "Je n'ai pas compris. Répétez ?");
@@ -1417,7 +1417,7 @@ public class MISSION extends Screen {
 
    public Object sr_cible$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       call(p$Dtrouver_agent, result);
       setGlobal(g$Dcible, global(g$Dagent_trouve));
@@ -1435,7 +1435,7 @@ public class MISSION extends Screen {
    static Object lambda214() throws Throwable { return frenchVoice($tts_reponse_incorrecte); }
 
    public Object tts_reponse_incorrecte$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return isTrue(global(g$Dhumain_espion)) ? method($sr_reponse_fin_mission, $GetText) : method($sr_cible, $GetText);
    }
@@ -1455,7 +1455,7 @@ public class MISSION extends Screen {
    static Object lambda216() throws Throwable { return frenchVoice($tts_prochaine_mission); }
 
    public Object tts_prochaine_mission$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_nouvelle_mission, $GetText);
    }
@@ -1465,14 +1465,14 @@ public class MISSION extends Screen {
    static Object lambda218() throws Throwable { return frenchVoice($tts_le_lieu_etait); }
 
    public Object tts_le_lieu_etait$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_prochaine_mission, $Speak, call(p$Dphrase, "prochaine_mission", "Une nouvelle mission ? Oui ou non ?"));
    }
 
    public Object sr_nouvelle_mission$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dcontient_un, result, "oui", "ouais", "accord"))) {
          return method($tts_nouvelle_mission_oui, $Speak, "C'est parti pour une nouvelle mission !");
@@ -1488,7 +1488,7 @@ public class MISSION extends Screen {
    static Object lambda220() throws Throwable { return frenchVoice($tts_nouvelle_mission_oui); }
 
    public Object tts_nouvelle_mission_oui$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dpreparer_mission);
    }
@@ -1502,7 +1502,7 @@ public class MISSION extends Screen {
    static Object lambda224() throws Throwable { return frenchVoice($tts_nouvelle_mission_pas_compris); }
 
    public Object tts_nouvelle_mission_pas_compris$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_nouvelle_mission, $GetText);
    }
@@ -1512,7 +1512,7 @@ public class MISSION extends Screen {
    static Object lambda226() throws Throwable { return frenchVoice($tts_au_revoir); }
 
    public Object tts_au_revoir$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return prim(runtime.close$Mnapplication, "close application");
    }
@@ -1535,7 +1535,7 @@ public class MISSION extends Screen {
    static Object lambda232() throws Throwable { return frenchVoice($tts_lespion_etait); }
 
    public Object tts_lespion_etait$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_prochaine_mission, $Speak, call(p$Dphrase, "prochaine_mission", "Une nouvelle mission ? Oui ou non ?"));
    }
@@ -1554,7 +1554,7 @@ public class MISSION extends Screen {
    }
 
    public Object tts_cest_humain$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_humain_repondez, $Speak, join(global(g$Dprenom), ", ", call(p$Dphrase, "repondez", "à vous de répondre.")));
    }
@@ -1564,14 +1564,14 @@ public class MISSION extends Screen {
    static Object lambda236() throws Throwable { return frenchVoice($tts_modifier_prenom); }
 
    public Object tts_modifier_prenom$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_new_prenom, $GetText);
    }
 
    public Object sr_new_prenom$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dest_vide, result))) {
          return method($tts_prenom_pas_bon, $Speak, "Je n'ai pas compris votre prénom. Répétez ?");
@@ -1585,7 +1585,7 @@ public class MISSION extends Screen {
    static Object lambda238() throws Throwable { return frenchVoice($tts_ok_new_prenom); }
 
    public Object tts_ok_new_prenom$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_merci, $Speak, "Merci.");
    }
@@ -1595,14 +1595,14 @@ public class MISSION extends Screen {
    static Object lambda240() throws Throwable { return frenchVoice($tts_modifier_nb_questions); }
 
    public Object tts_modifier_nb_questions$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_combien_de_questions, $Speak, join("Combien de questions par mission ? Au moins ", global(g$Dnb_min_questions), "."));
    }
 
    public Object sr_new_nb$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dnombre_valide, result))) {
          call(p$Denregistrer_nb, result);
@@ -1616,7 +1616,7 @@ public class MISSION extends Screen {
    static Object lambda242() throws Throwable { return frenchVoice($tts_ok_new_nb); }
 
    public Object tts_ok_new_nb$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($tts_merci, $Speak, "Merci.");
    }
@@ -1626,7 +1626,7 @@ public class MISSION extends Screen {
    static Object lambda244() throws Throwable { return frenchVoice($tts_nombre_incorrect); }
 
    public Object tts_nombre_incorrect$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_new_nb, $GetText);
    }
@@ -1636,7 +1636,7 @@ public class MISSION extends Screen {
    static Object lambda246() throws Throwable { return frenchVoice($tts_merci); }
 
    public Object tts_merci$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dreprendre);
    }
@@ -1675,15 +1675,15 @@ public class MISSION extends Screen {
    static Object lambda250() throws Throwable { return frenchVoice($tts_prenom_pas_bon); }
 
    public Object tts_prenom_pas_bon$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_new_prenom, $GetText);
    }
 
    public Object web_tts_variante_from_web$GotText(Object url, Object code, Object type, Object content) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(url);
       code = runtime.sanitizeComponentData(code);
-      type = runtime.sanitizeComponentData(type);
+      runtime.sanitizeComponentData(type);
       content = runtime.sanitizeComponentData(content);
       runtime.setThisForm();
       if (isTrue(prim(runtime.yail$Mnequal$Qu, "=", code, Num$200))) {
@@ -1706,7 +1706,7 @@ public class MISSION extends Screen {
    static Object lambda256() throws Throwable { return frenchVoice($tts_jattends_votre_reponse); }
 
    public Object tts_jattends_votre_reponse$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_reponse_humain, $GetText);
    }
@@ -1719,7 +1719,7 @@ public class MISSION extends Screen {
    }
 
    public Object tts_reciter_reponse$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dtour_suivant);
    }
@@ -1729,7 +1729,7 @@ public class MISSION extends Screen {
    static Object lambda260() throws Throwable { return frenchVoice($tts_chargement_data_mission); }
 
    public Object tts_chargement_data_mission$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dcharger_agents, method($TinyDB1, $GetValue, global(g$Dcle_metiers), prim(runtime.make$Mnyail$Mnlist, "make a list", "boulanger", "pompier", "fleuriste")));
       set($web_csv_questions, $Url, global(g$Durl_questions));
@@ -1741,7 +1741,7 @@ public class MISSION extends Screen {
    static Object lambda262() throws Throwable { return frenchVoice($tts_data_mission_ready); }
 
    public Object tts_data_mission_ready$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       call(p$Dtirer_espion);
       return call(p$Dlancer_debriefing);
@@ -1757,9 +1757,9 @@ public class MISSION extends Screen {
    }
 
    public Object web_csv_questions$GotText(Object url, Object code, Object type, Object content) throws Throwable {
-      url = runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(url);
       code = runtime.sanitizeComponentData(code);
-      type = runtime.sanitizeComponentData(type);
+      runtime.sanitizeComponentData(type);
       content = runtime.sanitizeComponentData(content);
       runtime.setThisForm();
       if (isTrue(prim(runtime.yail$Mnequal$Qu, "=", code, Num$200))) {
@@ -1788,14 +1788,14 @@ public class MISSION extends Screen {
    static Object lambda269() throws Throwable { return frenchVoice($tts_quel_parametre); }
 
    public Object tts_quel_parametre$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_quel_parametre, $GetText);
    }
 
    public Object sr_quel_parametre$AfterGettingText(Object result, Object partial) throws Throwable {
       result = runtime.sanitizeComponentData(result);
-      partial = runtime.sanitizeComponentData(partial);
+      runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
       if (isTrue(call(p$Dcontient_un, result, "question", "nombre", "combien"))) {
          return method($tts_modifier_nb_questions, $Speak, join("Vous avez ", global(g$Dnb_questions), " questions par mission."));
@@ -1814,7 +1814,7 @@ public class MISSION extends Screen {
    static Object lambda271() throws Throwable { return frenchVoice($tts_pas_compris_parametre); }
 
    public Object tts_pas_compris_parametre$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_quel_parametre, $GetText);
    }
@@ -1824,7 +1824,7 @@ public class MISSION extends Screen {
    static Object lambda273() throws Throwable { return frenchVoice($tts_combien_de_questions); }
 
    public Object tts_combien_de_questions$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_new_nb, $GetText);
    }
@@ -1843,7 +1843,7 @@ public class MISSION extends Screen {
    static Object lambda277() throws Throwable { return frenchVoice($tts_pour_qui_la_question2); }
 
    public Object tts_pour_qui_la_question2$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return method($sr_choix_interlocuteur_humain, $GetText);
    }
@@ -1867,7 +1867,7 @@ public class MISSION extends Screen {
    static Object lambda281() throws Throwable { return frenchVoice($tts_infos_kim); }
 
    public Object tts_infos_kim$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dreprendre);
    }
@@ -1877,7 +1877,7 @@ public class MISSION extends Screen {
    static Object lambda283() throws Throwable { return frenchVoice($tts_vous_avez_les_lieux); }
 
    public Object tts_vous_avez_les_lieux$AfterSpeaking(Object result) throws Throwable {
-      result = runtime.sanitizeComponentData(result);
+      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return call(p$Dvisage, Boolean.FALSE);
    }

@@ -34,7 +34,6 @@ public class LIMIT_FULL$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
       {
-        LIMIT_FULL form = this.$main;
         Bundle bundle;
         try
         {
@@ -46,7 +45,7 @@ public class LIMIT_FULL$frame extends ModuleBody
           // the Java method name.
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 3:
@@ -56,7 +55,6 @@ public class LIMIT_FULL$frame extends ModuleBody
     // has its own overload.
     case 5:
       {
-        LIMIT_FULL form = this.$main;
         Symbol symbol;
         try
         {
@@ -66,11 +64,10 @@ public class LIMIT_FULL$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 7:
       {
-        LIMIT_FULL form = this.$main;
         Symbol symbol;
         try
         {
@@ -81,7 +78,7 @@ public class LIMIT_FULL$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The result is mapped to the shared Boolean constants instead of being autoboxed.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -182,7 +179,6 @@ public class LIMIT_FULL$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
       {
-        LIMIT_FULL form = this.$main;
         Symbol symbol;
         try
         {
@@ -192,12 +188,11 @@ public class LIMIT_FULL$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 5:
       {
-        LIMIT_FULL form = this.$main;
         Symbol symbol;
         try
         {
@@ -207,7 +202,7 @@ public class LIMIT_FULL$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 11:
       this.$main.addToGlobalVars(arg1, arg2);
@@ -221,7 +216,6 @@ public class LIMIT_FULL$frame extends ModuleBody
     // add-to-global-var-environment and nothing else.
     case 8:
     }
-    LIMIT_FULL form = this.$main;
     Symbol symbol;
     try
     {
@@ -231,7 +225,7 @@ public class LIMIT_FULL$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    form.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -291,9 +285,6 @@ public class LIMIT_FULL$frame extends ModuleBody
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // This starts true, so the flag is cleared only when the third argument is the Boolean.FALSE
-    // instance itself.
-    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default:
@@ -303,7 +294,6 @@ public class LIMIT_FULL$frame extends ModuleBody
       return Values.empty;
     case 16:
       {
-        LIMIT_FULL form = this.$main;
         Component component;
         try
         {
@@ -322,10 +312,6 @@ public class LIMIT_FULL$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // This is an identity test. Null, Boolean.TRUE and any non-Boolean value all leave the
-        // flag true, and no cast error is raised for the third argument.
-        if (arg3 == Boolean.FALSE)
-          notAlreadyHandled = false;
         Object[] args;
         try
         {
@@ -335,14 +321,15 @@ public class LIMIT_FULL$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        // An identity test: only the Boolean.FALSE instance clears the not-already-handled flag,
+        // and no cast error is raised for the third argument.
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
     // Selector 15 falls out of the switch to the dispatchEvent code below, which casts all four
     // arguments and reports the first bad one by position.
     case 15:
     }
-    LIMIT_FULL form = this.$main;
     Component component;
     try
     {
@@ -380,7 +367,7 @@ public class LIMIT_FULL$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result is returned as the shared Boolean constants for Scheme callers.
-    if (form.dispatchEvent(component, componentName, eventName, args))
+    if (this.$main.dispatchEvent(component, componentName, eventName, args))
       return Boolean.TRUE;
     return Boolean.FALSE;
   }

@@ -2630,9 +2630,6 @@ public class MISSION$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    // Declared outside the switch but used only by case 20, which sets it on both branches before
-    // the call.
-    boolean bool;
     switch (method.selector)
       {
       case 14:
@@ -2690,11 +2687,6 @@ public class MISSION$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException,"dispatchGenericEvent",2,arg2);
         }
-        // Only an explicit false counts as false
-        if (arg3 == Boolean.FALSE)
-          bool = false;
-        else
-          bool = true;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -2704,7 +2696,8 @@ public class MISSION$frame extends ModuleBody {
         }
         // dispatchGenericEvent has no result, so the call answers with Values.empty, the same
         // empty result used by the other void cases.
-        $main.dispatchGenericEvent(component,eventName,bool,args);
+        // Only an explicit false counts as false.
+        $main.dispatchGenericEvent(component,eventName,arg3 != Boolean.FALSE,args);
         return Values.empty;
       }
       // Selectors 120 and 121 pass all four arguments on uncast. Any type checking happens inside

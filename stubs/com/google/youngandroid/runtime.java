@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
-import kawa.lib.strings;
 
 public class runtime extends ModuleBody {
    public static final runtime $instance = new runtime();
@@ -44,7 +43,6 @@ public class runtime extends ModuleBody {
       form().finishAffinity();
       return null;
    });
-   public static final Procedure string$Mnappend = strings.string$Mnappend;
    public static final Procedure string$Mncontains = primitive("string-contains", args -> text(args[0]).contains(text(args[1])));
    public static final Procedure string$Mnto$Mnlower$Mncase = primitive("string-to-lower-case", args -> text(args[0]).toLowerCase());
    public static final Procedure yail$Mnequal$Qu = primitive("yail-equal?", args -> yailEqual(args[0], args[1]));

@@ -23,12 +23,12 @@ public final class MediaHost {
       HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
       server.createContext("/", exchange -> {
          Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
-         byte[] body = file.startsWith(root) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+         boolean found = file.startsWith(root) && Files.isRegularFile(file);
+         byte[] body = found ? Files.readAllBytes(file) : ("Not found: " + exchange.getRequestURI().getPath()).getBytes();
          String name = file.getFileName() == null ? "" : file.getFileName().toString();
          exchange.getResponseHeaders().set("Content-Type", name.endsWith(".html") ? "text/html; charset=utf-8"
                : name.endsWith(".csv") ? "text/csv; charset=utf-8" : name.endsWith(".mp3") ? "audio/mpeg" : "application/octet-stream");
-         if (body == null) body = ("Not found: " + exchange.getRequestURI().getPath()).getBytes();
-         exchange.sendResponseHeaders(file.startsWith(root) && Files.isRegularFile(file) ? 200 : 404, body.length);
+         exchange.sendResponseHeaders(found ? 200 : 404, body.length);
          try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
          }
